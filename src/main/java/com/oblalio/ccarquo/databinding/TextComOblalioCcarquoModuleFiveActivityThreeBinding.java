@@ -1,0 +1,72 @@
+package com.oblalio.ccarquo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, found once in bind.
+ */
+public final class TextComOblalioCcarquoModuleFiveActivityThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextContent;
+
+  private TextComOblalioCcarquoModuleFiveActivityThreeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextContent) {
+    this.rootView = rootView;
+    this.tvTextContent = tvTextContent;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextComOblalioCcarquoModuleFiveActivityThreeBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextComOblalioCcarquoModuleFiveActivityThreeBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets parent supply layout params. Attaching is left to
+    // addView below, so passing true needs a non-null parent.
+    View root = inflater.inflate(2131493420, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextComOblalioCcarquoModuleFiveActivityThreeBinding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out here, so the exception names the resource instead of leaving a
+    // null field.
+    missingId: {
+      id = 2131297907;
+      TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextContent == null) {
+        break missingId;
+      }
+
+      return new TextComOblalioCcarquoModuleFiveActivityThreeBinding((LinearLayout) rootView,
+          tvTextContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.oblalio.ccarquo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.ccarquo.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the one TextView it needs. Instances are made only
+ * through bind.
+ */
+public final class WjzusoComOblalioCcarquoModuleIbebgh7ActivityXvqawc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFgpcej;
+
+  private WjzusoComOblalioCcarquoModuleIbebgh7ActivityXvqawc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFgpcej) {
+    this.rootView = rootView;
+    this.tvTextFgpcej = tvTextFgpcej;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleIbebgh7ActivityXvqawc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleIbebgh7ActivityXvqawc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so that bind always gets the layout root rather than the parent.
+    // Attaching happens by hand below, so attachToParent true with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_ibebgh7_activity_xvqawc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleIbebgh7ActivityXvqawc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block. The exception then names the resource still held
+    // in id.
+    missingId: {
+      id = R.id.tv_text_fgpcej;
+      TextView tvTextFgpcej = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFgpcej == null) {
+        break missingId;
+      }
+
+      return new WjzusoComOblalioCcarquoModuleIbebgh7ActivityXvqawc2Binding((LinearLayout) rootView,
+          tvTextFgpcej);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.oblalio.ccarquo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.ccarquo.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; only bind creates instances, so
+ * neither field is ever null.
+ */
+public final class WjzusoComOblalioCcarquoModuleOmvelfc57ActivityZhayka0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSsndry;
+
+  private WjzusoComOblalioCcarquoModuleOmvelfc57ActivityZhayka0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSsndry) {
+    this.rootView = rootView;
+    this.tvTextSsndry = tvTextSsndry;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleOmvelfc57ActivityZhayka0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent, the root's layout_ attributes from the XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleOmvelfc57ActivityZhayka0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added by hand; attachToParent true with a null parent throws
+    // NullPointerException at addView.
+    View root = inflater.inflate(2131493634, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleOmvelfc57ActivityZhayka0Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report a missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ssndry;
+      TextView tvTextSsndry = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSsndry == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout; the cast runs only after the
+      // TextView lookup succeeds.
+      return new WjzusoComOblalioCcarquoModuleOmvelfc57ActivityZhayka0Binding((LinearLayout) rootView,
+          tvTextSsndry);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

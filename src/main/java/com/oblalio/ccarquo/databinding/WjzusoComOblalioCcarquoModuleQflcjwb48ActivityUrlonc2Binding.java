@@ -1,0 +1,77 @@
+package com.oblalio.ccarquo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.ccarquo.R;
+
+/**
+ * Holds a layout whose root is a LinearLayout with one required TextView. Instances come only from
+ * bind, so neither field is ever null.
+ */
+public final class WjzusoComOblalioCcarquoModuleQflcjwb48ActivityUrlonc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUfesxe;
+
+  private WjzusoComOblalioCcarquoModuleQflcjwb48ActivityUrlonc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUfesxe) {
+    this.rootView = rootView;
+    this.tvTextUfesxe = tvTextUfesxe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleQflcjwb48ActivityUrlonc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleQflcjwb48ActivityUrlonc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching lets the parent supply layout params. The
+    // view is then added separately below.
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_qflcjwb48_activity_urlonc2, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleQflcjwb48ActivityUrlonc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when a required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ufesxe;
+      TextView tvTextUfesxe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUfesxe == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new WjzusoComOblalioCcarquoModuleQflcjwb48ActivityUrlonc2Binding((LinearLayout) rootView,
+          tvTextUfesxe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

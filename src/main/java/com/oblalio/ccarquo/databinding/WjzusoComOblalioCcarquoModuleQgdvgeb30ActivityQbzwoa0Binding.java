@@ -1,0 +1,73 @@
+package com.oblalio.ccarquo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.ccarquo.R;
+
+public final class WjzusoComOblalioCcarquoModuleQgdvgeb30ActivityQbzwoa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHigepa;
+
+  private WjzusoComOblalioCcarquoModuleQgdvgeb30ActivityQbzwoa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHigepa) {
+    this.rootView = rootView;
+    this.tvTextHigepa = tvTextHigepa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleQgdvgeb30ActivityQbzwoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleQgdvgeb30ActivityQbzwoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.WJZUSO_COM_OBLALIO_CCARQUO_MODULE_QGDVGeb30_activity_qbzwoa0, parent, false);
+    // Inflation always passes false, so parent only supplies layout params and the view is added
+    // here instead. With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WjzusoComOblalioCcarquoModuleQgdvgeb30ActivityQbzwoa0Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block sends a failed lookup to the single throw below, which names the
+    // missing ID.
+    missingId: {
+      id = R.id.tvTextHigepa;
+      TextView tvTextHigepa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHigepa == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new WjzusoComOblalioCcarquoModuleQgdvgeb30ActivityQbzwoa0Binding((LinearLayout) rootView,
+          tvTextHigepa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,29 @@
+package com.oblalio.ccarquo.module.calculate.fullpayment
+
+import com.ahzy.topon.module.reward.c_2
+import com.anythink.core.api.ATAdInfo
+import h.d_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class RewardCallback(private val fragment: FullPayMentFragment) : c_2() {
+
+    /**
+     * Without an earlier onReward the pending onRewardClosed action is skipped and a notice is
+     * shown instead.
+     */
+    override fun onRewardedVideoAdClosed(entity: ATAdInfo?) {
+        if (fragment.rewardGranted) {
+            fragment.launch {
+                delay(500)
+            }
+            fragment.onRewardClosed?.invoke()
+        } else {
+            d_2.d(fragment, "请坚持看完哟,否则无法使用该功能!~")
+        }
+    }
+
+    override fun onReward(entity: ATAdInfo?) {
+        fragment.rewardGranted = true
+    }
+}
