@@ -4,10 +4,10 @@ object PkVmFactory {
     /**
      * Koin factory lambda that builds PkVm. Argument order follows its constructor.
      */
-    val instance = { scope: org.koin.core.scope.Scope, params: parameter.KoinViewModelScopeArgs ->
+    val instance = { scope: org.koin.core.scope.Scope, params: org.koin.core.parameter.ParametersHolder ->
         com.oblalio.ccarquo.module.pk.PkVm(
-            scope.c(null, android.app.Application::class, null),
-            scope.c(null, data.AppRepository::class, null)
+            scope.get(android.app.Application::class),
+            scope.get(repository.AppRepository::class)
         )
     }
 }

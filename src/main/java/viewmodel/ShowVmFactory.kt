@@ -4,10 +4,10 @@ object ShowVmFactory {
     /**
      * Koin factory lambda that builds ShowVm. Argument order follows its constructor.
      */
-    val instance = { scope: org.koin.core.scope.Scope, params: parameter.KoinViewModelScopeArgs ->
+    val instance = { scope: org.koin.core.scope.Scope, params: org.koin.core.parameter.ParametersHolder ->
         com.oblalio.ccarquo.module.show.ShowVm(
-            scope.c(null, android.app.Application::class, null),
-            scope.c(null, data.AppRepository::class, null)
+            scope.get(android.app.Application::class),
+            scope.get(repository.AppRepository::class)
         )
     }
 }

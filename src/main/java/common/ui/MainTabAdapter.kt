@@ -2,6 +2,7 @@ package common.ui
 
 import android.content.Context
 import android.graphics.Color
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.oblalio.ccarquo.R
@@ -36,12 +37,12 @@ class MainTabAdapter(
         )
         val tabFragments = mutableListOf(
             AllFragment::class.java,
-            HomeFragment::class.java,
-            CalculateFragment::class.java
+            CalculateFragment::class.java,
+            HomeFragment::class.java
         )
     }
 
-    val containerId: Int = R.id.realTabContent
+    override val containerId: Int = R.id.realTabContent
 
     /**
      * parseColor("#000000") gives opaque black, 0xFF000000.
@@ -56,4 +57,10 @@ class MainTabAdapter(
         // untouched.
         return normalIconResIds.toTypedArray()
     }
+
+    override fun getTabSelectedIcons() = selectedIconResIds.toTypedArray()
+
+    override fun getTabTitles() = titleResIds.toTypedArray()
+
+    override fun getTabFragments(): List<Class<out Fragment>> = tabFragments
 }

@@ -24,7 +24,7 @@ object WindowUtils {
      */
     @JvmField
     val application: Lazy<AhzyApplication> = lazy {
-        KoinJavaComponent.b<Application>(Application::class.java).value as AhzyApplication
+        KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
     }
 
     // 创建常用的日期格式与星期名称

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.kwad.sdk.R
+import com.oblalio.ccarquo.R
 import com.lzj.sidebar.SideBarLayout
 import com.oblalio.ccarquo.data.bean.CarBean
 import com.oblalio.ccarquo.module.all.AllFragment
@@ -18,7 +18,7 @@ import com.oblalio.ccarquo.module.mine.MineFragment
 import com.oblalio.ccarquo.module.serche.SearchFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.ahzy.base.util.Navigator
-import g.ViewBinder
+import adapter.AbViewClickBindingAdapter
 import h.Toaster
 
 /**
@@ -175,9 +175,9 @@ class FragmentAllBindingImpl : FragmentAllBinding {
                 }
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            ViewBinder.c(this.back, impl1)
-            ViewBinder.c(this.icMine, impl2)
-            ViewBinder.c(this.title, impl)
+            AbViewClickBindingAdapter.setAbClick(this.back, impl1)
+            AbViewClickBindingAdapter.setAbClick(this.icMine, impl2)
+            AbViewClickBindingAdapter.setAbClick(this.title, impl)
         }
     }
 
@@ -189,7 +189,7 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             val fragment = value!!
             // Without a current CarBean the search screen is not opened, and the user sees an
             // error toast instead.
-            val cr: CarBean? = fragment.m().s.value
+            val cr: CarBean? = fragment.viewModel.s.value
             if (cr != null) {
                 val activity: FragmentActivity = fragment.requireActivity()
                 val navigator = Navigator(activity)
@@ -209,7 +209,7 @@ class FragmentAllBindingImpl : FragmentAllBinding {
     class OnClickListenerImpl1 : android.view.View.OnClickListener{
             private var value: AllFragment? = null
         override fun onClick(view: View) {
-            this.value!!.k()
+            this.value!!.navigateBack()
         }
         fun setValue(`value`: AllFragment?): com.oblalio.ccarquo.databinding.FragmentAllBindingImpl.OnClickListenerImpl1? {
             this.value = value

@@ -16,6 +16,7 @@ import com.oblalio.ccarquo.module.calculate.CalculateFragment
 import com.oblalio.ccarquo.module.calculate.CalculateViewModel
 import com.oblalio.ccarquo.module.mine.MineFragment
 import com.qmuiteam.qmui.widget.QMUIViewPager
+import adapter.AbViewClickBindingAdapter
 import g.ViewBinder
 
 /**
@@ -194,9 +195,9 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
             this.mboundView2.setTextSize(2, if (vmOJavaLangInteger) (17f) else (14f))
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            ViewBinder.c(this.mboundView1, impl)
-            ViewBinder.c(this.mboundView2, impl2)
-            ViewBinder.c(this.mboundView3, impl1)
+            AbViewClickBindingAdapter.setAbClick(this.mboundView1, impl)
+            AbViewClickBindingAdapter.setAbClick(this.mboundView2, impl2)
+            AbViewClickBindingAdapter.setAbClick(this.mboundView3, impl1)
         }
         // Only a full invalidation gets here, so the ad view is bound once and not on every tab or
         // page change.
@@ -210,9 +211,9 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         override fun onClick(view: View) {
             // Writes index 0 to the view model before moving the pager. The LiveData change comes
             // back through slot 0 and enlarges mboundView1's text.
-            val viewModel = value!!.u.value as CalculateViewModel
+            val viewModel = value!!.viewModel as CalculateViewModel
             viewModel.r.value = 0
-            val cast = value!!.f() as FragmentCalculateBinding
+            val cast = value!!.mViewBinding as FragmentCalculateBinding
             cast.viewPager.currentItem = 0
         }
         fun setValue(`value`: CalculateFragment?): com.oblalio.ccarquo.databinding.FragmentCalculateBindingImpl.OnClickListenerImpl? {
@@ -234,11 +235,11 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
     class OnClickListenerImpl2 : android.view.View.OnClickListener{
             private var value: CalculateFragment? = null
         override fun onClick(view: View) {
-            val viewModel = this.value!!.u.value as CalculateViewModel
+            val viewModel = this.value!!.viewModel as CalculateViewModel
             // Same as the full-payment handler but for index 1, keeping r and the pager on the
             // same page.
             viewModel.r.value = 1
-            val cast = this.value!!.f() as FragmentCalculateBinding
+            val cast = this.value!!.mViewBinding as FragmentCalculateBinding
             cast.viewPager.currentItem = 1
         }
         fun setValue(`value`: CalculateFragment?): com.oblalio.ccarquo.databinding.FragmentCalculateBindingImpl.OnClickListenerImpl2? {

@@ -1,6 +1,6 @@
 package com.oblalio.ccarquo.databinding
 
-import adapter.ViewBindings
+import adapter.AbViewClickBindingAdapter
 import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
@@ -197,9 +197,9 @@ class FragmentCarShowBindingImpl private constructor(
                             dirtyFlags = dirtyFlags or 0x100L
                     }
                 }
-                textViewColor3 = Color.parseColor(if ( flag2) "" else "")
-                textViewColor = Color.parseColor(if ( flag) "" else "")
-                textViewColor2 = Color.parseColor(if ( flag1) "" else "")
+                textViewColor3 = Color.parseColor(if ( flag2) "#1E88E5" else "#333333")
+                textViewColor = Color.parseColor(if ( flag) "#1E88E5" else "#333333")
+                textViewColor2 = Color.parseColor(if ( flag1) "#1E88E5" else "#333333")
             }
         }
         if ((dirtyFlags and 0x30L) != 0L && page != null) {
@@ -211,7 +211,7 @@ class FragmentCarShowBindingImpl private constructor(
             pageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener1.setValue(page)
         }
         if ((dirtyFlags and 0x30L) != 0L) {
-            ViewBindings.bindClick(this.back, pageOnClickBackAndroidViewViewOnClickListener)
+            AbViewClickBindingAdapter.setAbClick(this.back, pageOnClickBackAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x26L) != 0L) {
             this.boundView3.setTextColor(textViewColor)
@@ -219,9 +219,9 @@ class FragmentCarShowBindingImpl private constructor(
             this.boundView5.setTextColor(textViewColor3)
         }
         if ((dirtyFlags and 0x20L) != 0L) {
-            ViewBindings.bindClick(this.boundView3, callback6)
-            ViewBindings.bindClick(this.boundView4, callback7)
-            ViewBindings.bindClick(this.boundView5, callback8)
+            AbViewClickBindingAdapter.setAbClick(this.boundView3, callback6)
+            AbViewClickBindingAdapter.setAbClick(this.boundView4, callback7)
+            AbViewClickBindingAdapter.setAbClick(this.boundView5, callback8)
         }
         if ((dirtyFlags and 0x25L) != 0L) {
             TextViewBindingAdapter.setText(this.title, vmMSelectNameGetValue)

@@ -1,6 +1,6 @@
 package com.oblalio.ccarquo.databinding
 
-import adapter.ViewBindings
+import adapter.AbViewClickBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -185,9 +185,9 @@ class FragmentFullpaymentBindingImpl private constructor(
             ImageViewBindingAdapter.setImageDrawable(boundView2, drawable)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            ViewBindings.bindClick(boundView2, pageOnClickOtherAndroidViewViewOnClickListener)
-            ViewBindings.bindClick(boundView3, page_OnClickCalculateAndroidViewViewOnClickListener)
-            ViewBindings.bindClick(textCarName, pageOnClickCarShapeAndroidViewViewOnClickListener)
+            AbViewClickBindingAdapter.setAbClick(boundView2, pageOnClickOtherAndroidViewViewOnClickListener)
+            AbViewClickBindingAdapter.setAbClick(boundView3, page_OnClickCalculateAndroidViewViewOnClickListener)
+            AbViewClickBindingAdapter.setAbClick(textCarName, pageOnClickCarShapeAndroidViewViewOnClickListener)
         }
     }
 
@@ -201,8 +201,8 @@ class FragmentFullpaymentBindingImpl private constructor(
                 priceCalculator.invoke()
             } else {
                 page.onRewardClosed = priceCalculator
-                BaseViewModel.startLoading(page.vm)
-                page.rewardHelper.value.load("", FullPayRewardCallback(page))
+                BaseViewModel.startLoading(page.viewModel)
+                page.rewardHelper.load("", FullPayRewardCallback(page))
             }
         }
 
@@ -233,10 +233,10 @@ class FragmentFullpaymentBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = pageOnClickOtherAndroidViewViewOnClickListener!!
-            val isSelect: MutableLiveData<Boolean> = page.vm.isSelect
-            isSelect.value = !page.vm.isSelect.value!!
-            val otherCost: View = page.binding.otherCost
-            otherCost.visibility = if (page.vm.isSelect.value!!) View.VISIBLE else View.GONE
+            val isSelect: MutableLiveData<Boolean> = page.viewModel.isSelect
+            isSelect.value = !page.viewModel.isSelect.value!!
+            val otherCost: View = page.mViewBinding.otherCost
+            otherCost.visibility = if (page.viewModel.isSelect.value!!) View.VISIBLE else View.GONE
         }
 
         fun setValue( pageOnClickOtherAndroidViewViewOnClickListener: FullPayMentFragment?): OnClickListenerImpl? {

@@ -24,7 +24,9 @@ import com.oblalio.ccarquo.module.calculate.loan.LoanRecalculator
 import com.oblalio.ccarquo.module.calculate.loan.LoanTimeDialogAction
 import com.oblalio.ccarquo.module.calculate.loan.LoanViewModel
 import com.oblalio.ccarquo.module.calculate.loan.RewardAdCallback
+import com.ahzy.common.util.ActionGuard
 import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.DialogFactory
 
 class FragmentLoanBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -264,7 +266,7 @@ class FragmentLoanBindingImpl private constructor(
                     }
                 }
 
-                textColor5 = Color.parseColor(if (selectedIndex4) "" else "")
+                textColor5 = Color.parseColor(if (selectedIndex4) "#FFFFFF" else "#333333")
                 background5 =
                     if (selectedIndex4) AppCompatResources.getDrawable(
                         mboundView5.context,
@@ -273,7 +275,7 @@ class FragmentLoanBindingImpl private constructor(
                         mboundView5.context,
                         2131231162
                     )
-                textColor2 = Color.parseColor(if (selectedIndex1) "" else "")
+                textColor2 = Color.parseColor(if (selectedIndex1) "#FFFFFF" else "#333333")
 
                 val context = mboundView2.context
                 background2 =
@@ -284,7 +286,7 @@ class FragmentLoanBindingImpl private constructor(
                         context,
                         2131231162
                     )
-                textColor6 = Color.parseColor(if (selectedIndex5) "" else "")
+                textColor6 = Color.parseColor(if (selectedIndex5) "#FFFFFF" else "#333333")
                 background6 = if (selectedIndex5) AppCompatResources.getDrawable(
                     mboundView6.context,
                     2131231156
@@ -292,7 +294,7 @@ class FragmentLoanBindingImpl private constructor(
                     mboundView6.context,
                     2131231162
                 )
-                textColor3 = Color.parseColor(if (selectedIndex2) "" else "")
+                textColor3 = Color.parseColor(if (selectedIndex2) "#FFFFFF" else "#333333")
                 background3 = if (selectedIndex2) AppCompatResources.getDrawable(
                     mboundView3.context,
                     2131231156
@@ -307,7 +309,7 @@ class FragmentLoanBindingImpl private constructor(
                     mboundView4.context,
                     2131231162
                 )
-                textColor4 = Color.parseColor(if (selectedIndex3) "" else "")
+                textColor4 = Color.parseColor(if (selectedIndex3) "#FFFFFF" else "#333333")
             }
             if ((dirtyFlags and 0x16L) != 0L) {
                 val vmLoadingValue = vmValue?.loading
@@ -412,11 +414,11 @@ class FragmentLoanBindingImpl private constructor(
         // toggles the other cost section
         override fun onClick(view: View) {
             val value = this.value!!
-            val isShown = value.m().loading
-            val current = value.m().loading.value
+            val isShown = value.viewModel.loading
+            val current = value.viewModel.loading.value
             isShown.value = !current!!
-            val otherCost: View = value.f().otherCost
-            val shown = value.m().loading.value!!
+            val otherCost: View = value.mViewBinding.otherCost
+            val shown = value.viewModel.loading.value!!
             otherCost.visibility = if (shown) View.VISIBLE else View.GONE
         }
     }
@@ -430,9 +432,9 @@ class FragmentLoanBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val dialog: BaseDialog = com.rainy.dialog.b_2.a(CarShapeDialogAction(value))
+            val dialog: BaseDialog = DialogFactory.create(CarShapeDialogAction(value))
             val activity = value.requireActivity()
-            dialog.k(activity)
+            dialog.show(activity)
         }
     }
 
@@ -447,12 +449,12 @@ class FragmentLoanBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             val action = LoanRecalculator(value)
-            if (!com.ahzy.common.util.a_2.a("")) {
+            if (!ActionGuard.isAllowed("")) {
                 action.invoke()
             } else {
-                value.pendingCalculateAction = action
-                BaseViewModel.i(value.m())
-                value.rewardAdLazy.value.a("", RewardAdCallback(value))
+                value.onCloseCallback = action
+                BaseViewModel.startLoading(value.viewModel)
+                value.rewardAd.load("", RewardAdCallback(value))
             }
         }
     }
@@ -466,9 +468,9 @@ class FragmentLoanBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val dialog: BaseDialog = com.rainy.dialog.b_2.a(LoanTimeDialogAction(value))
+            val dialog: BaseDialog = DialogFactory.create(LoanTimeDialogAction(value))
             val activity = value.requireActivity()
-            dialog.k(activity)
+            dialog.show(activity)
         }
     }
 

@@ -41,7 +41,7 @@ public final class WjzusoComOblalioCcarquoModuleQgdvgeb30ActivityQesxxd3Binding 
   @NonNull
   public static WjzusoComOblalioCcarquoModuleQgdvgeb30ActivityQesxxd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.WJZUSO_COM_OBLALIO_CCARQUO_MODULE_QGDVGeb30_activity_qesxxd3, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_qgdvgeb30_activity_qesxxd3, parent, false);
     // Inflation always passes false, so parent only supplies layout params and the view is added
     // here instead. With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {

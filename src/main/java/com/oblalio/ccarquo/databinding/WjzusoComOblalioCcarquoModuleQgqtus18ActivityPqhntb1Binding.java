@@ -41,7 +41,7 @@ public final class WjzusoComOblalioCcarquoModuleQgqtus18ActivityPqhntb1Binding i
   @NonNull
   public static WjzusoComOblalioCcarquoModuleQgqtus18ActivityPqhntb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.WJZUSO_COM_OBLALIO_CCARQUO_MODULE_QGQTUs18_activity_pqhntb1, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_qgqtus18_activity_pqhntb1, parent, false);
     // Inflation always passes false, so parent only supplies layout params and the view is added
     // here instead. With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {

@@ -17,11 +17,11 @@ class FullPayMentViewModel(
      * list.
      */
     var contents: List<Content> = emptyList()
-    val loadingState = MutableLiveData(false)
+    val isSelect = MutableLiveData(false)
 
     // 请求车型列表，成功后保存并打印日志，失败时不做处理
     fun getCarList() {
-        val coroutine = c { api.b() }
+        val coroutine = c { api.getCarList() }
         coroutine.d { bean ->
             if (bean != null) {
                 // A non-null response must carry content, otherwise !! throws.

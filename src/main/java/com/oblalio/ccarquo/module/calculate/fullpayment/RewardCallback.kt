@@ -2,7 +2,7 @@ package com.oblalio.ccarquo.module.calculate.fullpayment
 
 import com.ahzy.topon.module.reward.c_2
 import com.anythink.core.api.ATAdInfo
-import h.d_2
+import h.Toaster
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -19,7 +19,7 @@ class RewardCallback(private val fragment: FullPayMentFragment) : c_2() {
             }
             fragment.onRewardClosed?.invoke()
         } else {
-            d_2.d(fragment, "请坚持看完哟,否则无法使用该功能!~")
+            Toaster.a(fragment, "请坚持看完哟,否则无法使用该功能!~")
         }
     }
 

@@ -21,7 +21,7 @@ class CarTypeConfirmListener(
         // many entries as the wheel.
         fragment.mViewBinding.textCarName.setText(strings[wheelPosition])
         // 更新车款信息
-        fragment.mViewBinding.textCarPrice.setText("${fragment.getViewModel().cars[wheelPosition].minPrice}元")
+        fragment.mViewBinding.textCarPrice.setText("${fragment.viewModel.cars[wheelPosition].minPrice}元")
 
         // The price is read back from the view, so the down payment follows the displayed text.
         val carPriceText = fragment.extractNumber(fragment.mViewBinding.textCarPrice.text.toString())

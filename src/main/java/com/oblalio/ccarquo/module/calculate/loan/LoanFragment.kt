@@ -1,7 +1,6 @@
 package com.oblalio.ccarquo.module.calculate.loan
 
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.topon.module.reward.a_2
 import com.oblalio.ccarquo.databinding.FragmentLoanBinding
 import com.oblalio.ccarquo.module.base.MYBaseFragment
@@ -14,13 +13,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
 
     private val loanViewModel: LoanViewModel by viewModel()
-    override fun getViewModel() = loanViewModel
+    override val viewModel get() = loanViewModel
 
     // 标记用户是否完整观看广告
     var rewardGranted : Boolean = false
 
     // 创建激励广告实例
-    private val rewardAd: a_2 by lazy {
+    val rewardAd: a_2 by lazy {
         // Created lazily because requireActivity() throws until the fragment is attached to an
         // activity.
         a_2(
@@ -51,9 +50,9 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
         // order must match the names shown there.
         loanViewModel.apply {
             // 加载汽车列表数据，成功后保存到cars
-            val loadCars = BaseViewModel.c(this) { api.getCarList() }
-            com.ahzy.base.coroutine.a_2.d(loadCars) { cars = it }
-            com.ahzy.base.coroutine.a_2.c(loadCars) { }
+            val loadCars = c { api.getCarList() }
+            loadCars.d { cars = it.content }
+            loadCars.c { }
         }
 
     }

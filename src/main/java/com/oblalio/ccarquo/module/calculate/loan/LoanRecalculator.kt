@@ -21,7 +21,7 @@ class LoanRecalculator(private val fragment: LoanFragment) : () -> Unit {
         }
 
         // 首付比例(2成首付,3成首付,4成首付,5成首付,6成首付)
-        val downPaymentRate = when (fragment.getViewModel().selectedPeriod.value) {
+        val downPaymentRate = when (fragment.viewModel.selectedPeriod.value) {
             1 -> 0.2f
             2 -> 0.3f
             3 -> 0.4f
@@ -53,7 +53,7 @@ class LoanRecalculator(private val fragment: LoanFragment) : () -> Unit {
         // 贷款总额，乘以10000因当前单位为万元
         var loanAmount = (carPrice * 10000).toDouble()
         // 扣除首付得到贷款本金
-        when (fragment.getViewModel().selectedPeriod.value) {
+        when (fragment.viewModel.selectedPeriod.value) {
             // Example: a price of 20 at index 3 gives 200000 − 0.4 × 200000 = 120000 principal.
             1 -> loanAmount -= 0.2f * loanAmount
             2 -> loanAmount -= 0.3f * loanAmount

@@ -2,7 +2,7 @@ package com.oblalio.ccarquo.module.calculate.loan
 
 import com.ahzy.topon.module.reward.c_2
 import com.anythink.core.api.ATAdInfo
-import h.d_2
+import h.Toaster
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -32,7 +32,7 @@ class LoanRewardListener(
             }
             fragment.onCloseCallback?.invoke()
         }else{
-            d_2.d(fragment, "请坚持看完哟,否则无法使用该功能!~")
+            Toaster.a(fragment, "请坚持看完哟,否则无法使用该功能!~")
         }
     }
 }

@@ -1,0 +1,10 @@
+package h
+
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+object Toaster {
+    fun a(fragment: Fragment, text: String) {
+        Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the ahzy common library's AdManager: names the native-ad placement. */
+package com.ahzy.common.util
+
+object AdManager {
+    fun c() = "YOUR_NATIVE_PLACEMENT_ID"
+}
