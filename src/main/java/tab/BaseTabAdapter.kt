@@ -25,6 +25,8 @@ abstract class BaseTabAdapter(
 
     abstract fun getTabFragments(): List<Class<out Fragment>>
 
+    private val indicators = mutableListOf<TextView>()
+
     fun setup() {
         tabHost.setup(context, manager, containerId)
         getTabFragments().forEachIndexed { index, fragment ->
@@ -32,6 +34,7 @@ abstract class BaseTabAdapter(
                 gravity = Gravity.CENTER
                 setText(getTabTitles()[index])
             }
+            indicators.add(indicator)
             tabHost.addTab(tabHost.newTabSpec(fragment.name).setIndicator(indicator), fragment, null)
         }
         tabHost.setOnTabChangedListener { showTabIcons() }
@@ -39,10 +42,9 @@ abstract class BaseTabAdapter(
     }
 
     private fun showTabIcons() {
-        val tabs = tabHost.tabWidget
-        for (index in 0 until tabs.tabCount) {
+        indicators.forEachIndexed { index, indicator ->
             val icon = if (index == tabHost.currentTab) getTabSelectedIcons()[index] else getTabNormalIcons()[index]
-            (tabs.getChildTabViewAt(index) as TextView).setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0)
+            indicator.setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0)
         }
     }
 }
