@@ -5,7 +5,9 @@ import com.ahzy.base.util.Navigator
 import com.oblalio.ccarquo.module.calculate.CalculateFragment
 import com.oblalio.ccarquo.module.home.HomeFragment
 import com.oblalio.ccarquo.module.mine.MineFragment
+import common.ui.WindowUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -34,8 +36,9 @@ class MainTabsTest : AppTestBase() {
     }
 
     @Test
-    fun navigationBarIsBlack() {
+    fun navigationBarIsBlackAndWindowUtilsGivesTheApplication() {
         assertEquals(0xFF000000.toInt(), startApp().window.navigationBarColor)
+        assertSame(activity.application, WindowUtils.application.value)
     }
 
     @Test
