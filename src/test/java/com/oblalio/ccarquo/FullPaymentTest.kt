@@ -1,5 +1,6 @@
 package com.oblalio.ccarquo
 
+import android.os.Looper
 import android.view.View
 import com.ahzy.common.util.ActionGuard
 import com.oblalio.ccarquo.module.calculate.fullpayment.FullPayMentFragment
@@ -8,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 class FullPaymentTest : AppTestBase() {
     private lateinit var page: FullPayMentFragment
@@ -18,7 +20,9 @@ class FullPaymentTest : AppTestBase() {
 
     private fun calculate() {
         page.requireView().find("计算").performClick()
+        // A rewarded calculation runs 500 ms after the ad closes.
         idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
     @After
@@ -33,7 +37,7 @@ class FullPaymentTest : AppTestBase() {
         page.requireView().find("其他费用").performClick()
         page.mViewBinding.run {
             assertEquals("远航 X5", textCarName.text.toString())
-            assertEquals("20.0元", textCarPrice.text.toString())
+            assertEquals("20.0万元", textCarPrice.text.toString())
             textCarInsurance.setText("3500")
             otherCostOne.setText("1000")
             otherCostTwo.setText("500")
@@ -59,6 +63,14 @@ class FullPaymentTest : AppTestBase() {
         page.mViewBinding.textCarPrice.setText("12.5万元")
         calculate()
         assertEquals("125000", page.mViewBinding.priceTotal.text.toString())
+    }
+
+    @Test
+    fun confirmingAnEmptyCarWheelChangesNothing() {
+        openPage()
+        page.viewModel.contents = emptyList()
+        chooseCar(0)
+        assertEquals("", page.mViewBinding.textCarName.text.toString())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.oblalio.ccarquo
 
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.oblalio.ccarquo.module.calculate.loan.LoanFragment
@@ -8,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 class LoanTest : AppTestBase() {
     private lateinit var page: LoanFragment
@@ -23,7 +25,9 @@ class LoanTest : AppTestBase() {
 
     private fun calculate() {
         page.requireView().find("计算").performClick()
+        // A rewarded calculation runs 500 ms after the ad closes.
         idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
     @Test
@@ -32,7 +36,7 @@ class LoanTest : AppTestBase() {
         chooseCarAndTerm()
         page.mViewBinding.run {
             assertEquals("远航 X5", textCarName.text.toString())
-            assertEquals("20.0元", textCarPrice.text.toString())
+            assertEquals("20.0万元", textCarPrice.text.toString())
             assertEquals("60000", priceFirst.text.toString())
             assertEquals("3年(36月)", textLoanTime.text.toString())
         }
@@ -83,6 +87,35 @@ class LoanTest : AppTestBase() {
         calculate()
         assertEquals("请坚持看完哟,否则无法使用该功能!~", ShadowToast.getTextOfLatestToast())
         assertEquals("", page.mViewBinding.textMonthPay.text.toString())
+    }
+
+    @Test
+    fun carPickedAfterAnOptionKeepsItsDownPayment() {
+        openPage()
+        option("5成").performClick()
+        pick(page.mViewBinding.textCarName, 1)
+        assertEquals("100000", page.mViewBinding.priceFirst.text.toString())
+    }
+
+    @Test
+    fun missingPriceOrTermShowsAMessage() {
+        openPage()
+        option("4成").performClick()
+        page.rewardAd.grantReward = true
+        calculate()
+        assertEquals("贷款本金必须大于0", ShadowToast.getTextOfLatestToast())
+        pick(page.mViewBinding.textCarName, 1)
+        calculate()
+        assertEquals("还款月数必须大于0", ShadowToast.getTextOfLatestToast())
+        assertEquals("", page.mViewBinding.priceTotal.text.toString())
+    }
+
+    @Test
+    fun confirmingAnEmptyCarWheelChangesNothing() {
+        openPage()
+        page.viewModel.cars = emptyList()
+        pick(page.mViewBinding.textCarName, 0)
+        assertEquals("", page.mViewBinding.textCarName.text.toString())
     }
 
     @Test

@@ -16,8 +16,8 @@ class RewardCallback(private val fragment: FullPayMentFragment) : c_2() {
         if (fragment.rewardGranted) {
             fragment.launch {
                 delay(500)
+                fragment.onRewardClosed?.invoke()
             }
-            fragment.onRewardClosed?.invoke()
         } else {
             Toaster.a(fragment, "请坚持看完哟,否则无法使用该功能!~")
         }

@@ -17,19 +17,25 @@ class CarTypeConfirmListener(
     override fun onClick(v: View?) {
         // 获取滚轮当前选中位置
         val wheelPosition = dialogCarTypeBinding.carWheel.wheelView.currentPosition
+        // An empty wheel (the car list has not loaded yet) selects nothing.
+        if (strings.isEmpty()) {
+            dialog?.dismiss()
+            return
+        }
         // strings and cars share the wheel position, so both need the same order and at least as
         // many entries as the wheel.
         fragment.mViewBinding.textCarName.setText(strings[wheelPosition])
         // 更新车款信息
-        fragment.mViewBinding.textCarPrice.setText("${fragment.viewModel.cars[wheelPosition].minPrice}元")
+        fragment.mViewBinding.textCarPrice.setText("${fragment.viewModel.cars[wheelPosition].minPrice}万元")
 
         // The price is read back from the view, so the down payment follows the displayed text.
         val carPriceText = fragment.extractNumber(fragment.mViewBinding.textCarPrice.text.toString())
         // 将字符串转换为Float类型
         val carPriceF = carPriceText.toFloatOrNull() ?: 0f
-        // This is always a 30% down payment, and selectedPeriod is not updated. Example: "15元"
-        // gives 15 × 10000 × 0.3 = 45000.
+        // Without a chosen option this shows a 30% down payment, e.g. "15万元" gives
+        // 15 × 10000 × 0.3 = 45000; a chosen option then rewrites it at its own rate.
         fragment.mViewBinding.priceFirst.setText((carPriceF * 10000 * 0.3f).toInt().toString())
+        fragment.updateDownPayment(fragment.viewModel.selectedPeriod.value ?: 0)
         // 3成首付
         dialog?.dismiss()  // 关闭对话框
     }

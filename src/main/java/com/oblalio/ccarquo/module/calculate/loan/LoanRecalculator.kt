@@ -1,5 +1,6 @@
 package com.oblalio.ccarquo.module.calculate.loan
 
+import h.Toaster
 import kotlin.math.pow
 
 // 执行重新计算的类
@@ -8,8 +9,8 @@ class LoanRecalculator(private val fragment: LoanFragment) : () -> Unit {
      * 重新计算月供和总成本
      */
     override fun invoke() {
-        // Months come only from an exact label match. Unmatched text gives 0, and the require
-        // below then throws.
+        // Months come only from an exact label match. Unmatched text gives 0, and a message below
+        // then stops the calculation.
         val text = fragment.mViewBinding.textLoanTime.text.toString()
         // 贷款时间（月）
         val months = when (text) {
@@ -66,9 +67,9 @@ class LoanRecalculator(private val fragment: LoanFragment) : () -> Unit {
         // 月利率
         val monthlyRate = 0.0043749999999999995
 
-        // A missing or zero price makes the principal 0, and this throws IllegalArgumentException.
-        require(loanAmount > 0) { "贷款本金必须大于0" }
-        require(months > 0) { "还款月数必须大于0" }
+        // A missing or zero price makes the principal 0; that, or no term, shows a message instead.
+        if (loanAmount <= 0) return Toaster.a(fragment, "贷款本金必须大于0")
+        if (months <= 0) return Toaster.a(fragment, "还款月数必须大于0")
 
         // 计算公式：等额本息还款法（Equal Principal and Interest Repayment Method）
         val monthlyPayment =

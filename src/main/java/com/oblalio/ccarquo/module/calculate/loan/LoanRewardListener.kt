@@ -26,11 +26,10 @@ class LoanRewardListener(
     // 判断用户是否完整观看广告
     override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
         if (fragment.rewardGranted) {
-            // The delay runs in its own coroutine, so the callback below runs right away.
             fragment.launch() {
                 delay(500)
+                fragment.onCloseCallback?.invoke()
             }
-            fragment.onCloseCallback?.invoke()
         }else{
             Toaster.a(fragment, "请坚持看完哟,否则无法使用该功能!~")
         }
