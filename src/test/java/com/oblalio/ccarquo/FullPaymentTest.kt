@@ -79,14 +79,14 @@ class FullPaymentTest : AppTestBase() {
         val arrow = page.requireView().find("其他费用")
         fun arrowIcon() = shadowOf((arrow as android.widget.ImageView).drawable).createdFromResId
         assertEquals(View.GONE, page.mViewBinding.otherCost.visibility)
-        assertEquals(2131231136, arrowIcon())
+        assertEquals(R.drawable.ic_arrow_down, arrowIcon())
         arrow.performClick()
         idle()
         assertEquals(View.VISIBLE, page.mViewBinding.otherCost.visibility)
-        assertEquals(2131231137, arrowIcon())
+        assertEquals(R.drawable.ic_arrow_up, arrowIcon())
         arrow.performClick()
         idle()
         assertEquals(View.GONE, page.mViewBinding.otherCost.visibility)
-        assertEquals(2131231136, arrowIcon())
+        assertEquals(R.drawable.ic_arrow_down, arrowIcon())
     }
 }

@@ -62,7 +62,7 @@ class LoanTest : AppTestBase() {
             labels.forEachIndexed { index, other ->
                 val view = option(other)
                 val selected = index == chosen
-                assertEquals(if (selected) 2131231156 else 2131231162, shadowOf(view.background).createdFromResId)
+                assertEquals(if (selected) R.drawable.shape_option_selected else R.drawable.shape_option_unselected, shadowOf(view.background).createdFromResId)
                 assertEquals(if (selected) Color.WHITE else Color.parseColor("#333333"), view.currentTextColor)
             }
         }

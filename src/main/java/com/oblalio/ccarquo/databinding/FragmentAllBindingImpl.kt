@@ -44,9 +44,9 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             // Views that have an id but no binding expression, each mapped to its slot in the
             // bindings array; every slot must stay below the size 8 passed to mapBindings.
             sViewsWithIds = SparseIntArray().apply {
-                put(2131297445, 4)
-                put(2131297633, 5)
-                put(2131297632, 6)
+                put(R.id.ll_search, 4)
+                put(R.id.rv_list, 5)
+                put(R.id.rv, 6)
                 put(R.id.right_side, 7)
             }
         }

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.util.Navigator
 import com.ahzy.common.util.AdManager
 import com.anythink.nativead.api.ATNativeAdView
+import com.oblalio.ccarquo.R
 import com.oblalio.ccarquo.module.calculate.CalculateFragment
 import com.oblalio.ccarquo.module.calculate.CalculateViewModel
 import com.oblalio.ccarquo.module.mine.MineFragment
@@ -41,7 +42,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         init {
             // The only id-only view, stored at slot 5 of a 6-slot bindings array.
             sViewsWithIds = SparseIntArray().apply {
-                put(2131298331, 5)
+                put(R.id.view_pager, 5)
             }
         }
     }

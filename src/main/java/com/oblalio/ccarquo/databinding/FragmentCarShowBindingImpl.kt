@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import com.oblalio.ccarquo.BR
+import com.oblalio.ccarquo.R
 import com.oblalio.ccarquo.module.car_show.CarShowFragment
 import com.oblalio.ccarquo.module.car_show.CarShowVm
 
@@ -261,8 +262,8 @@ class FragmentCarShowBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(2131297767, 6)
-            put(2131297632, 7)
+            put(R.id.top_bar, 6)
+            put(R.id.rv, 7)
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.util.ActionGuard
 import com.oblalio.ccarquo.BR
+import com.oblalio.ccarquo.R
 import com.oblalio.ccarquo.module.calculate.fullpayment.DialogConfigurer
 import com.oblalio.ccarquo.module.calculate.fullpayment.FullPayMentFragment
 import com.oblalio.ccarquo.module.calculate.fullpayment.FullPayMentViewModel
@@ -153,7 +154,7 @@ class FragmentFullpaymentBindingImpl private constructor(
             if ((dirtyFlags and 0xbL) != 0L) {
                 dirtyFlags = dirtyFlags or if (vmIsSelectGetValue) 32L else 16L
             }
-            drawable = if (vmIsSelectGetValue) AppCompatResources.getDrawable(boundView2.context, 2131231137) else AppCompatResources.getDrawable(boundView2.context, 2131231136)
+            drawable = if (vmIsSelectGetValue) AppCompatResources.getDrawable(boundView2.context, R.drawable.ic_arrow_up) else AppCompatResources.getDrawable(boundView2.context, R.drawable.ic_arrow_down)
         }
         if ((dirtyFlags and 0xcL) != 0L && page != null) {
             // read page::onClickOther
@@ -248,14 +249,14 @@ class FragmentFullpaymentBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(2131297584, 4)
-            put(2131297744, 5)
-            put(2131297742, 6)
-            put(2131297547, 7)
-            put(2131297549, 8)
-            put(2131297551, 9)
-            put(2131297550, 10)
-            put(2131297548, 11)
+            put(R.id.price_total, 4)
+            put(R.id.text_car_price, 5)
+            put(R.id.text_car_insurance, 6)
+            put(R.id.other_cost, 7)
+            put(R.id.other_cost_one, 8)
+            put(R.id.other_cost_two, 9)
+            put(R.id.other_cost_three, 10)
+            put(R.id.other_cost_four, 11)
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import adapter.AbViewClickBindingAdapter
 import callback.ClickCallback
 import com.ahzy.base.arch.BaseViewModel
+import com.oblalio.ccarquo.R
 import com.oblalio.ccarquo.module.calculate.loan.CarShapeDialogAction
 import com.oblalio.ccarquo.module.calculate.loan.LoanFragment
 import com.oblalio.ccarquo.module.calculate.loan.LoanRecalculator
@@ -270,10 +271,10 @@ class FragmentLoanBindingImpl private constructor(
                 background5 =
                     if (selectedIndex4) AppCompatResources.getDrawable(
                         mboundView5.context,
-                        2131231156
+                        R.drawable.shape_option_selected
                     ) else AppCompatResources.getDrawable(
                         mboundView5.context,
-                        2131231162
+                        R.drawable.shape_option_unselected
                     )
                 textColor2 = Color.parseColor(if (selectedIndex1) "#FFFFFF" else "#333333")
 
@@ -281,33 +282,33 @@ class FragmentLoanBindingImpl private constructor(
                 background2 =
                     if (selectedIndex1) AppCompatResources.getDrawable(
                         context,
-                        2131231156
+                        R.drawable.shape_option_selected
                     ) else AppCompatResources.getDrawable(
                         context,
-                        2131231162
+                        R.drawable.shape_option_unselected
                     )
                 textColor6 = Color.parseColor(if (selectedIndex5) "#FFFFFF" else "#333333")
                 background6 = if (selectedIndex5) AppCompatResources.getDrawable(
                     mboundView6.context,
-                    2131231156
+                    R.drawable.shape_option_selected
                 ) else AppCompatResources.getDrawable(
                     mboundView6.context,
-                    2131231162
+                    R.drawable.shape_option_unselected
                 )
                 textColor3 = Color.parseColor(if (selectedIndex2) "#FFFFFF" else "#333333")
                 background3 = if (selectedIndex2) AppCompatResources.getDrawable(
                     mboundView3.context,
-                    2131231156
+                    R.drawable.shape_option_selected
                 ) else AppCompatResources.getDrawable(
                     mboundView3.context,
-                    2131231162
+                    R.drawable.shape_option_unselected
                 )
                 background4 = if (selectedIndex3) AppCompatResources.getDrawable(
                     mboundView4.context,
-                    2131231156
+                    R.drawable.shape_option_selected
                 ) else AppCompatResources.getDrawable(
                     mboundView4.context,
-                    2131231162
+                    R.drawable.shape_option_unselected
                 )
                 textColor4 = Color.parseColor(if (selectedIndex3) "#FFFFFF" else "#333333")
             }
@@ -321,10 +322,10 @@ class FragmentLoanBindingImpl private constructor(
                 }
                 otherCostArrow = if (vmLoading) AppCompatResources.getDrawable(
                     mboundView8.context,
-                    2131231137
+                    R.drawable.ic_arrow_up
                 ) else AppCompatResources.getDrawable(
                     mboundView8.context,
-                    2131231136
+                    R.drawable.ic_arrow_down
                 )
             }
         }
@@ -479,18 +480,18 @@ class FragmentLoanBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131297584, 10)
-            sViewsWithIds.put(2131297582, 11)
-            sViewsWithIds.put(2131297583, 12)
-            sViewsWithIds.put(2131297744, 13)
-            sViewsWithIds.put(2131297749, 14)
-            sViewsWithIds.put(2131297750, 15)
-            sViewsWithIds.put(2131297742, 16)
-            sViewsWithIds.put(2131297547, 17)
-            sViewsWithIds.put(2131297549, 18)
-            sViewsWithIds.put(2131297551, 19)
-            sViewsWithIds.put(2131297550, 20)
-            sViewsWithIds.put(2131297548, 21)
+            sViewsWithIds.put(R.id.price_total, 10)
+            sViewsWithIds.put(R.id.price_first, 11)
+            sViewsWithIds.put(R.id.price_month, 12)
+            sViewsWithIds.put(R.id.text_car_price, 13)
+            sViewsWithIds.put(R.id.text_month_pay, 14)
+            sViewsWithIds.put(R.id.text_total, 15)
+            sViewsWithIds.put(R.id.text_car_insurance, 16)
+            sViewsWithIds.put(R.id.other_cost, 17)
+            sViewsWithIds.put(R.id.other_cost_one, 18)
+            sViewsWithIds.put(R.id.other_cost_two, 19)
+            sViewsWithIds.put(R.id.other_cost_three, 20)
+            sViewsWithIds.put(R.id.other_cost_four, 21)
         }
     }
 }

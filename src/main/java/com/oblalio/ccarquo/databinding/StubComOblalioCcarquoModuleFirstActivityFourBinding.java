@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class StubComOblalioCcarquoModuleFirstActivityFourBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComOblalioCcarquoModuleFirstActivityFourBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the returned view as the layout root. Attaching is done by hand
     // below instead.
-    View root = inflater.inflate(2131493671, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_ccarquo_module_first_activity_four, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class StubComOblalioCcarquoModuleFirstActivityFourBinding implement
     int id;
     missingId: {
       // Assigned ahead of the lookup because the error message after the block reads it.
-      id = 2131298300;
+      id = R.id.tv_text_first_four;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

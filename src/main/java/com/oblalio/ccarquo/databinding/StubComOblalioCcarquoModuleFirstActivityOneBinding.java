@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class StubComOblalioCcarquoModuleFirstActivityOneBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComOblalioCcarquoModuleFirstActivityOneBinding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, shapes the layout params only. The view is added separately so bind
     // receives the inflated root itself.
-    View root = inflater.inflate(2131493673, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_ccarquo_module_first_activity_one, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class StubComOblalioCcarquoModuleFirstActivityOneBinding implements
     int id;
     missingId: {
       // Stored before searching so the exception below can turn it into a resource name.
-      id = 2131298209;
+      id = R.id.tv_text_first_one;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

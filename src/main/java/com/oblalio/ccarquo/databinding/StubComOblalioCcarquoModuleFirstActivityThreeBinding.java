@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class StubComOblalioCcarquoModuleFirstActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComOblalioCcarquoModuleFirstActivityThreeBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only supplies layout params. The root is
     // attached below, so bind always gets the layout root and not the parent.
-    View root = inflater.inflate(2131493670, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_ccarquo_module_first_activity_three, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class StubComOblalioCcarquoModuleFirstActivityThreeBinding implemen
     int id;
     missingId: {
       // The id is set before the lookup so the failure path below can name it.
-      id = 2131298013;
+      id = R.id.tv_text_first_three;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class StubComOblalioCcarquoModuleFirstActivityTwoBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComOblalioCcarquoModuleFirstActivityTwoBinding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false means root is this layout and not the parent. That is the view
     // bind expects.
-    View root = inflater.inflate(2131493672, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_ccarquo_module_first_activity_two, parent, false);
     if (attachToParent) {
       // This throws if attachToParent is true but parent was passed as null.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class StubComOblalioCcarquoModuleFirstActivityTwoBinding implements
     int id;
     missingId: {
       // Kept in id so a failed lookup can report which resource was absent.
-      id = 2131297816;
+      id = R.id.tv_text_first_two;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

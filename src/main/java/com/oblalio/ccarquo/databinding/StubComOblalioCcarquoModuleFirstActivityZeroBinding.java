@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class StubComOblalioCcarquoModuleFirstActivityZeroBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComOblalioCcarquoModuleFirstActivityZeroBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the layout's own root. Adding it to parent is left to
     // the check below.
-    View root = inflater.inflate(2131493674, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_ccarquo_module_first_activity_zero, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent cannot be null.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class StubComOblalioCcarquoModuleFirstActivityZeroBinding implement
     int id;
     missingId: {
       // Set first so the code after the block can look up its name on failure.
-      id = 2131298089;
+      id = R.id.tv_text_first_zero;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class StubComOblalioCcarquoModuleSecondActivityFourBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComOblalioCcarquoModuleSecondActivityFourBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root, and the parent only informs layout
     // params. Attaching is done below.
-    View root = inflater.inflate(2131493678, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_ccarquo_module_second_activity_four, parent, false);
     if (attachToParent) {
       // A null parent is not allowed when attachToParent is true.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class StubComOblalioCcarquoModuleSecondActivityFourBinding implemen
     int id;
     missingId: {
       // Held in id so the code after the labelled block can report the missing view.
-      id = 2131297960;
+      id = R.id.tv_text_second_four;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

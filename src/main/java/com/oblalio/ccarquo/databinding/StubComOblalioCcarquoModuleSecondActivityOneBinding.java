@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class StubComOblalioCcarquoModuleSecondActivityOneBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComOblalioCcarquoModuleSecondActivityOneBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation keeps root pointing at this layout and not at the parent.
     // bind depends on that.
-    View root = inflater.inflate(2131493675, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_ccarquo_module_second_activity_one, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent fails here.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class StubComOblalioCcarquoModuleSecondActivityOneBinding implement
     int id;
     missingId: {
       // Recorded before the search so a missing child can be reported by name.
-      id = 2131297966;
+      id = R.id.tv_text_second_one;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

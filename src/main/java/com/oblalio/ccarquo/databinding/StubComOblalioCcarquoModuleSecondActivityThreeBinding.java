@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class StubComOblalioCcarquoModuleSecondActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComOblalioCcarquoModuleSecondActivityThreeBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is false so the result is the layout root. The parent still supplies layout params,
     // and attaching happens explicitly next.
-    View root = inflater.inflate(2131493676, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_ccarquo_module_second_activity_three, parent, false);
     if (attachToParent) {
       // parent must be non-null if attachToParent is true.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class StubComOblalioCcarquoModuleSecondActivityThreeBinding impleme
     int id;
     missingId: {
       // The lookup id is held outside the block for the error path.
-      id = 2131297939;
+      id = R.id.tv_text_second_three;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

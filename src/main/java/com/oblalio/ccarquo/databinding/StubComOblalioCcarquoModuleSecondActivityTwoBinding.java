@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class StubComOblalioCcarquoModuleSecondActivityTwoBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComOblalioCcarquoModuleSecondActivityTwoBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, root is this layout itself. The optional attach happens next, so bind
     // sees the same root either way.
-    View root = inflater.inflate(2131493679, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_ccarquo_module_second_activity_two, parent, false);
     if (attachToParent) {
       // parent may only be null when attachToParent is false.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class StubComOblalioCcarquoModuleSecondActivityTwoBinding implement
     int id;
     missingId: {
       // Set before the search because the failure message needs it afterwards.
-      id = 2131298037;
+      id = R.id.tv_text_second_two;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class StubComOblalioCcarquoModuleSecondActivityZeroBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComOblalioCcarquoModuleSecondActivityZeroBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach so it hands back this layout's root, which is what bind
     // needs.
-    View root = inflater.inflate(2131493677, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_ccarquo_module_second_activity_zero, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws here.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class StubComOblalioCcarquoModuleSecondActivityZeroBinding implemen
     int id;
     missingId: {
       // Written before the lookup so its resource name can go into the exception.
-      id = 2131298305;
+      id = R.id.tv_text_second_zero;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 /**
  * Holds the root LinearLayout and its one required TextView, found once in bind.
@@ -44,7 +45,7 @@ public final class TextComOblalioCcarquoModuleFiveActivityThreeBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params. Attaching is left to
     // addView below, so passing true needs a non-null parent.
-    View root = inflater.inflate(2131493420, parent, false);
+    View root = inflater.inflate(R.layout.text_com_oblalio_ccarquo_module_five_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class TextComOblalioCcarquoModuleFiveActivityThreeBinding implement
     // A missing view breaks out here, so the exception names the resource instead of leaving a
     // null field.
     missingId: {
-      id = 2131297907;
+      id = R.id.tv_text_content_five_three;
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityFaaaqb1Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityFaaaqb1Binding 
     // The inflater gets attachToRoot false, so it returns the layout's own root rather than the
     // parent. A non-null parent still supplies layout params. Attaching is then done by hand, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493370, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_buyijnc65_activity_faaaqb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityFaaaqb1Binding 
     // A failed lookup breaks out of this block with id naming the missing view, and the resource
     // name of that id goes into the exception.
     missingId: {
-      id = 2131297928;
+      id = R.id.label_buyijnc65_faaaqb1;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

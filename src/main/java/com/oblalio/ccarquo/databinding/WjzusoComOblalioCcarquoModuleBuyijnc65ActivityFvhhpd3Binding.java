@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityFvhhpd3Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityFvhhpd3Binding 
     // attachToRoot is false, so the result is the inflated root, with layout params taken from
     // parent when one is given. Because attaching happens by hand below, attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(2131493371, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_buyijnc65_activity_fvhhpd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityFvhhpd3Binding 
     // If the lookup fails, control breaks out here with id still set to the view that was not
     // found. That id is reported by resource name.
     missingId: {
-      id = 2131298045;
+      id = R.id.label_buyijnc65_fvhhpd3;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityJfyyqa0Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityJfyyqa0Binding 
     // Passing false keeps the returned view as the layout root while a non-null parent still
     // shapes its layout params. The view is added to parent by hand, so attachToParent true
     // requires parent to be non-null.
-    View root = inflater.inflate(2131493372, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_buyijnc65_activity_jfyyqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityJfyyqa0Binding 
     // A null lookup breaks to the throw below. id holds the view that was not found, so the
     // message names it.
     missingId: {
-      id = 2131298210;
+      id = R.id.label_buyijnc65_jfyyqa0;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

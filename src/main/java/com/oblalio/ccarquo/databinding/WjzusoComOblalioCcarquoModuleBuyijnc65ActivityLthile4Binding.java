@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityLthile4Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityLthile4Binding 
     // Inflating with attachToRoot false returns the layout root itself, and parent, when given,
     // only supplies layout params. Attaching is done by hand, so attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(2131493373, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_buyijnc65_activity_lthile4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityLthile4Binding 
     // Breaking out leaves id set to the view that was not found. The throw below reports that id
     // by its resource name.
     missingId: {
-      id = 2131298119;
+      id = R.id.label_buyijnc65_lthile4;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

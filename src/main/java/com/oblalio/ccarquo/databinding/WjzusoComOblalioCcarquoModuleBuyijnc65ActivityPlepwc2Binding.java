@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityPlepwc2Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityPlepwc2Binding 
     // The inflater is told not to attach, so the layout root comes back while a non-null parent
     // sets its layout params. The view is added by hand below, so attachToParent true needs parent
     // to be non-null.
-    View root = inflater.inflate(2131493374, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_buyijnc65_activity_plepwc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class WjzusoComOblalioCcarquoModuleBuyijnc65ActivityPlepwc2Binding 
     // When label is not found under rootView, control leaves this block with id still naming it.
     // That id is used for the exception text.
     missingId: {
-      id = 2131297970;
+      id = R.id.label_buyijnc65_plepwc2;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

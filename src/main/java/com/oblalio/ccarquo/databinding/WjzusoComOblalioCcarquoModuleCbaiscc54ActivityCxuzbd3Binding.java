@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityCxuzbd3Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityCxuzbd3Binding 
     // With attachToRoot false the layout root is returned, and a non-null parent only provides
     // layout params. The manual attach step below needs a non-null parent whenever attachToParent
     // is true.
-    View root = inflater.inflate(2131493375, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_cbaiscc54_activity_cxuzbd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityCxuzbd3Binding 
     // A missing label breaks out of this block. id then identifies the absent view for the message
     // thrown after the block.
     missingId: {
-      id = 2131297915;
+      id = R.id.label_cbaiscc54_cxuzbd3;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityDosczc2Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityDosczc2Binding 
     // Passing false returns the inflated root rather than parent, and a non-null parent still
     // supplies layout params. Attaching happens by hand, so attachToParent true requires parent to
     // be non-null.
-    View root = inflater.inflate(2131493376, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_cbaiscc54_activity_dosczc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityDosczc2Binding 
     // On a failed lookup, the break skips the return and leaves id naming the missing view. That
     // id is reported by resource name.
     missingId: {
-      id = 2131297918;
+      id = R.id.label_cbaiscc54_dosczc2;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

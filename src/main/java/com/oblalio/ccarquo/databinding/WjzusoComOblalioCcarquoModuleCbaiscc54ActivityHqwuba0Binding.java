@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityHqwuba0Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityHqwuba0Binding 
     // The inflater does not attach, so the layout root is what comes back, and a non-null parent
     // sets its layout params. Attaching is done by hand, so attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(2131493377, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_cbaiscc54_activity_hqwuba0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityHqwuba0Binding 
     // If label cannot be found below rootView, the break keeps id pointing at it. The exception
     // then names that view's resource.
     missingId: {
-      id = 2131298048;
+      id = R.id.label_cbaiscc54_hqwuba0;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityJgozdb1Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityJgozdb1Binding 
     // attachToRoot false makes the inflater return the layout root, and a non-null parent only
     // lends layout params. Because attaching is done by hand, attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(2131493378, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_cbaiscc54_activity_jgozdb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityJgozdb1Binding 
     // A null result breaks out of this block. id keeps the missing view's ID, and the message
     // below turns it into a resource name.
     missingId: {
-      id = 2131297871;
+      id = R.id.label_cbaiscc54_jgozdb1;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.oblalio.ccarquo.R;
 
 public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityRzprke4Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityRzprke4Binding 
     // Inflating without attaching returns the layout root, with layout params taken from a
     // non-null parent. The view is added by hand, so attachToParent true needs parent to be
     // non-null.
-    View root = inflater.inflate(2131493379, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_cbaiscc54_activity_rzprke4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class WjzusoComOblalioCcarquoModuleCbaiscc54ActivityRzprke4Binding 
     // When the lookup fails, the break leaves id naming the absent view. The throw after the block
     // reports that view by its resource name.
     missingId: {
-      id = 2131298080;
+      id = R.id.label_cbaiscc54_rzprke4;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class WjzusoComOblalioCcarquoModuleOmvelfc57ActivityZhayka0Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand; attachToParent true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(2131493634, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_omvelfc57_activity_zhayka0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class WjzusoComOblalioCcarquoModulePhsreu20ActivityMxndna0Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand; attachToParent true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(2131493637, parent, false);
+    View root = inflater.inflate(R.layout.wjzuso_com_oblalio_ccarquo_module_phsreu20_activity_mxndna0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
