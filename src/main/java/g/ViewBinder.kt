@@ -9,7 +9,7 @@ object ViewBinder {
      * 在广告位中加载原生广告
      */
     @JvmStatic
-    fun b(view: ATNativeAdView, adId: String) {
+    fun bindNativeAd(view: ATNativeAdView, adId: String) {
         AdUtils.showNativeAd(view.context as FragmentActivity, adId, view)
     }
 }

@@ -4,7 +4,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 object Toaster {
-    fun a(fragment: Fragment, text: String) {
+    fun show(fragment: Fragment, text: String) {
         Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_SHORT).show()
     }
 }

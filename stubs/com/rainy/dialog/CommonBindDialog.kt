@@ -1,7 +1,7 @@
 /*
  * Stand-in for the rainy dialog library's data-binding dialog: inflates its layout through data
- * binding into a framework Dialog, hands both to E, and shows it with the width ratio (i), gravity (f)
- * and corner radius (h) it was given; g() lets a touch outside close it.
+ * binding into a framework Dialog, hands both to onBind, and shows it with the width ratio, gravity
+ * and corner radius it was given; cancelOnTouchOutside() lets a touch outside close it.
  */
 package com.rainy.dialog
 
@@ -20,17 +20,17 @@ class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
     private var radiusDp = 0f
     private var layoutId = 0
 
-    var E: ((B, Dialog?) -> Unit)? = null
+    var onBind: ((B, Dialog?) -> Unit)? = null
 
-    fun i(ratio: Float) = apply { widthRatio = ratio }
+    fun width(ratio: Float) = apply { widthRatio = ratio }
 
-    fun g() = apply { cancelOutside = true }
+    fun cancelOnTouchOutside() = apply { cancelOutside = true }
 
-    fun f(gravity: Int) = apply { this.gravity = gravity }
+    fun gravity(gravity: Int) = apply { this.gravity = gravity }
 
-    fun h(radiusDp: Float) = apply { this.radiusDp = radiusDp }
+    fun cornerRadius(radiusDp: Float) = apply { this.radiusDp = radiusDp }
 
-    fun l(layoutId: Int) = apply { this.layoutId = layoutId }
+    fun layout(layoutId: Int) = apply { this.layoutId = layoutId }
 
     override fun show(activity: FragmentActivity) {
         val dialog = Dialog(activity)
@@ -46,7 +46,7 @@ class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
             setGravity(gravity)
             setLayout((activity.resources.displayMetrics.widthPixels * widthRatio).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        E?.invoke(binding, dialog)
+        onBind?.invoke(binding, dialog)
         dialog.show()
     }
 }

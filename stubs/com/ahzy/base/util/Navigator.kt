@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ahzy base library's Navigator: opens a fragment class in ContainerActivity, with
- * what b(key, value) put as the fragment's arguments.
+ * what putArgument(key, value) put as the fragment's arguments.
  */
 package com.ahzy.base.util
 
@@ -16,19 +16,19 @@ class Navigator(private val context: Context) {
 
     private val arguments = Bundle()
 
-    fun b(key: String, value: Serializable) = apply { arguments.putSerializable(key, value) }
+    fun putArgument(key: String, value: Serializable) = apply { arguments.putSerializable(key, value) }
+
+    fun start(fragmentClass: Class<out Fragment>) {
+        context.startActivity(
+            Intent(context, ContainerActivity::class.java)
+                .putExtra(EXTRA_FRAGMENT, fragmentClass.name)
+                .putExtra(EXTRA_ARGUMENTS, arguments)
+        )
+    }
 
     companion object {
         const val EXTRA_FRAGMENT = "fragment"
         const val EXTRA_ARGUMENTS = "arguments"
-
-        fun a(navigator: Navigator, fragmentClass: Class<out Fragment>) {
-            navigator.context.startActivity(
-                Intent(navigator.context, ContainerActivity::class.java)
-                    .putExtra(EXTRA_FRAGMENT, fragmentClass.name)
-                    .putExtra(EXTRA_ARGUMENTS, navigator.arguments)
-            )
-        }
     }
 }
 

@@ -2,5 +2,5 @@
 package com.ahzy.common.util
 
 object AdManager {
-    fun c() = "YOUR_NATIVE_PLACEMENT_ID"
+    fun nativeAdId() = "YOUR_NATIVE_PLACEMENT_ID"
 }

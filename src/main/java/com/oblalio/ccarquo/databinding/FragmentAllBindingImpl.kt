@@ -193,10 +193,10 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             if (cr != null) {
                 val activity: FragmentActivity = fragment.requireActivity()
                 val navigator = Navigator(activity)
-                navigator.b("bean", cr)
-                Navigator.a(navigator, SearchFragment::class.java)
+                navigator.putArgument("bean", cr)
+                navigator.start(SearchFragment::class.java)
             } else {
-                Toaster.a(fragment, "出错啦")
+                Toaster.show(fragment, "出错啦")
             }
         }
         fun setValue(`value`: AllFragment?): com.oblalio.ccarquo.databinding.FragmentAllBindingImpl.OnClickListenerImpl? {
@@ -220,7 +220,7 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             private var value: AllFragment? = null
         override fun onClick(view: View) {
             val fragment = this.value!!
-            Navigator.a(Navigator(fragment), MineFragment::class.java)
+            Navigator(fragment).start(MineFragment::class.java)
         }
         fun setValue(`value`: AllFragment?): com.oblalio.ccarquo.databinding.FragmentAllBindingImpl.OnClickListenerImpl2? {
             this.value = value

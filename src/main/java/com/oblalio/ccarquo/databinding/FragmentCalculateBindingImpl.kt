@@ -203,7 +203,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         // Only a full invalidation gets here, so the ad view is bound once and not on every tab or
         // page change.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ViewBinder.b(this.message, AdManager.c())
+            ViewBinder.bindNativeAd(this.message, AdManager.nativeAdId())
         }
     }
 
@@ -226,7 +226,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
             private var value: CalculateFragment? = null
         override fun onClick(view: View) {
             val fragment = this.value!!
-            Navigator.a(Navigator(fragment), MineFragment::class.java)
+            Navigator(fragment).start(MineFragment::class.java)
         }
         fun setValue(`value`: CalculateFragment?): com.oblalio.ccarquo.databinding.FragmentCalculateBindingImpl.OnClickListenerImpl1? {
             this.value = value

@@ -13,6 +13,6 @@ class AllVm(app: Application, val api: AppRepository) : MYBaseViewModel(app) {
     val s = MutableLiveData<CarBean?>()
 
     fun getCarList() {
-        c { api.getCarList() }.d { s.value = it }
+        execute { api.getCarList() }.onSuccess { s.value = it }
     }
 }

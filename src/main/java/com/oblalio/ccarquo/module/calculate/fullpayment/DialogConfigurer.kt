@@ -10,16 +10,16 @@ class DialogConfigurer(private val fragment: FullPayMentFragment) :
     override fun invoke(bindDialog: CommonBindDialog<DialogCarTypeBinding>) {
         bindDialog.run {
             // 弹窗样式：全宽、底部弹出
-            i(1f)
-            g()
-            f(Gravity.BOTTOM)
-            h(12f)
-            l(R.layout.dialog_car_type)
+            width(1f)
+            cancelOnTouchOutside()
+            gravity(Gravity.BOTTOM)
+            cornerRadius(12f)
+            layout(R.layout.dialog_car_type)
 
             // carNames is a snapshot of contents taken when this runs, so the wheel stays empty if
             // the car list has not loaded yet. The dialog may be null, so dismiss goes through a
             // safe call.
-            E = { dataBinding, dialog ->
+            onBind = { dataBinding, dialog ->
 
                 // 转换每辆车名称
                 val carNames = fragment.viewModel.contents.map { it.name }

@@ -1,6 +1,7 @@
 package com.oblalio.ccarquo.module.calculate.fullpayment
 
 import android.os.Bundle
+import com.ahzy.topon.module.reward.RewardAdHelper
 import com.oblalio.ccarquo.databinding.FragmentFullpaymentBinding
 import com.oblalio.ccarquo.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,7 +22,7 @@ class FullPayMentFragment :
     // 初始化奖励工具类
     val rewardHelper by lazy {
         // Created lazily because requireActivity() throws until the fragment is attached.
-        com.ahzy.topon.module.reward.a_2(
+        RewardAdHelper(
             requireActivity(),
             this,
             RewardCallback(this)

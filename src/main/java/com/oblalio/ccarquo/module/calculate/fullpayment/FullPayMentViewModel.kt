@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.oblalio.ccarquo.data.bean.Content
 import com.oblalio.ccarquo.module.base.MYBaseViewModel
-import d6.a_2
+import d6.Logger
 import repository.AppRepository
 
 class FullPayMentViewModel(
@@ -21,15 +21,15 @@ class FullPayMentViewModel(
 
     // 请求车型列表，成功后保存并打印日志，失败时不做处理
     fun getCarList() {
-        val coroutine = c { api.getCarList() }
-        coroutine.d { bean ->
+        val coroutine = execute { api.getCarList() }
+        coroutine.onSuccess { bean ->
             if (bean != null) {
                 // A non-null response must carry content, otherwise !! throws.
                 contents = bean.content!!
             }
-            a_2.a.e("getCarList")
-            a_2.a.b(Gson().toJson(bean))
+            Logger.e("getCarList")
+            Logger.d(Gson().toJson(bean))
         }
-        coroutine.c { }
+        coroutine.onError { }
     }
 }

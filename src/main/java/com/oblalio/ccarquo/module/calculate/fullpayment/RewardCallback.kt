@@ -1,12 +1,12 @@
 package com.oblalio.ccarquo.module.calculate.fullpayment
 
-import com.ahzy.topon.module.reward.c_2
+import com.ahzy.topon.module.reward.RewardAdListener
 import com.anythink.core.api.ATAdInfo
 import h.Toaster
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class RewardCallback(private val fragment: FullPayMentFragment) : c_2() {
+class RewardCallback(private val fragment: FullPayMentFragment) : RewardAdListener() {
 
     /**
      * Without an earlier onReward the pending onRewardClosed action is skipped and a notice is
@@ -19,7 +19,7 @@ class RewardCallback(private val fragment: FullPayMentFragment) : c_2() {
                 fragment.onRewardClosed?.invoke()
             }
         } else {
-            Toaster.a(fragment, "请坚持看完哟,否则无法使用该功能!~")
+            Toaster.show(fragment, "请坚持看完哟,否则无法使用该功能!~")
         }
     }
 

@@ -1,7 +1,7 @@
 package com.oblalio.ccarquo.module.calculate.loan
 
 import android.os.Bundle
-import com.ahzy.topon.module.reward.a_2
+import com.ahzy.topon.module.reward.RewardAdHelper
 import com.oblalio.ccarquo.databinding.FragmentLoanBinding
 import com.oblalio.ccarquo.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,10 +19,10 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
     var rewardGranted : Boolean = false
 
     // 创建激励广告实例
-    val rewardAd: a_2 by lazy {
+    val rewardAd: RewardAdHelper by lazy {
         // Created lazily because requireActivity() throws until the fragment is attached to an
         // activity.
-        a_2(
+        RewardAdHelper(
             requireActivity(),
             this,
             LoanRewardListener(this)
@@ -50,9 +50,9 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
         // order must match the names shown there.
         loanViewModel.apply {
             // 加载汽车列表数据，成功后保存到cars
-            val loadCars = c { api.getCarList() }
-            loadCars.d { cars = it.content }
-            loadCars.c { }
+            val loadCars = execute { api.getCarList() }
+            loadCars.onSuccess { cars = it.content }
+            loadCars.onError { }
         }
 
     }

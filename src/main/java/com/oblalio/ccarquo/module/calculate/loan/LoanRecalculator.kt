@@ -68,8 +68,8 @@ class LoanRecalculator(private val fragment: LoanFragment) : () -> Unit {
         val monthlyRate = 0.0043749999999999995
 
         // A missing or zero price makes the principal 0; that, or no term, shows a message instead.
-        if (loanAmount <= 0) return Toaster.a(fragment, "贷款本金必须大于0")
-        if (months <= 0) return Toaster.a(fragment, "还款月数必须大于0")
+        if (loanAmount <= 0) return Toaster.show(fragment, "贷款本金必须大于0")
+        if (months <= 0) return Toaster.show(fragment, "还款月数必须大于0")
 
         // 计算公式：等额本息还款法（Equal Principal and Interest Repayment Method）
         val monthlyPayment =

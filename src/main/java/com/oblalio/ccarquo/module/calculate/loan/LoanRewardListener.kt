@@ -1,6 +1,6 @@
 package com.oblalio.ccarquo.module.calculate.loan
 
-import com.ahzy.topon.module.reward.c_2
+import com.ahzy.topon.module.reward.RewardAdListener
 import com.anythink.core.api.ATAdInfo
 import h.Toaster
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class LoanRewardListener(
     private val fragment: LoanFragment
-) : c_2() {
+) : RewardAdListener() {
     /**
      * Nothing shown resets this flag, so after one full view every later close runs
      * onCloseCallback.
@@ -31,7 +31,7 @@ class LoanRewardListener(
                 fragment.onCloseCallback?.invoke()
             }
         }else{
-            Toaster.a(fragment, "请坚持看完哟,否则无法使用该功能!~")
+            Toaster.show(fragment, "请坚持看完哟,否则无法使用该功能!~")
         }
     }
 }

@@ -13,12 +13,12 @@ class LoanTimeDialogAction(private val fragment: LoanFragment) :
     (CommonBindDialog<DialogCarTypeBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogCarTypeBinding>) {
         bindDialog.run {
-            i(1f)
-            g()
-            f(Gravity.BOTTOM)
-            h(12f)
-            l(R.layout.dialog_car_type)
-            E = { dataBinding, dialog ->
+            width(1f)
+            cancelOnTouchOutside()
+            gravity(Gravity.BOTTOM)
+            cornerRadius(12f)
+            layout(R.layout.dialog_car_type)
+            onBind = { dataBinding, dialog ->
                 val options = fragment.viewModel.periodOptions
                 dataBinding.carWheel.setData(options)
                 dataBinding.buLeft.setOnClickListener(ClickHandler(dialog, 0))

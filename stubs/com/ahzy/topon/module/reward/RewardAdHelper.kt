@@ -7,7 +7,7 @@ package com.ahzy.topon.module.reward
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 
-class a_2(activity: FragmentActivity, owner: LifecycleOwner, private val listener: c_2) {
+class RewardAdHelper(activity: FragmentActivity, owner: LifecycleOwner, private val listener: RewardAdListener) {
     /** Only a test's own call sets this. */
     var grantReward = false
 

@@ -3,7 +3,7 @@ package com.ahzy.topon.module.reward
 
 import com.anythink.core.api.ATAdInfo
 
-abstract class c_2 {
+abstract class RewardAdListener {
     open fun onReward(info: ATAdInfo?) {}
 
     open fun onRewardedVideoAdClosed(info: ATAdInfo?) {}
