@@ -124,6 +124,6 @@ class LoanTest : AppTestBase() {
         page.requireView().find("其他费用").performClick()
         idle()
         assertEquals(View.VISIBLE, page.mViewBinding.otherCost.visibility)
-        assertEquals(true, page.viewModel.loading.value)
+        assertEquals(true, page.viewModel.isSelect.value)
     }
 }

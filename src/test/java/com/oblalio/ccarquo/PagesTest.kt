@@ -39,7 +39,7 @@ class PagesTest : AppTestBase() {
     @Test
     fun searchWithoutAListToastsInstead() {
         val all = openAll()
-        all.viewModel.s.value = null
+        all.viewModel.carList.value = null
         all.mViewBinding.title.performClick()
         assertEquals("出错啦", ShadowToast.getTextOfLatestToast())
         assertNull(openStarted(activity))

@@ -189,11 +189,11 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             val fragment = value!!
             // Without a current CarBean the search screen is not opened, and the user sees an
             // error toast instead.
-            val cr: CarBean? = fragment.viewModel.s.value
-            if (cr != null) {
+            val carList: CarBean? = fragment.viewModel.carList.value
+            if (carList != null) {
                 val activity: FragmentActivity = fragment.requireActivity()
                 val navigator = Navigator(activity)
-                navigator.putArgument("bean", cr)
+                navigator.putArgument("bean", carList)
                 navigator.start(SearchFragment::class.java)
             } else {
                 Toaster.show(fragment, "出错啦")

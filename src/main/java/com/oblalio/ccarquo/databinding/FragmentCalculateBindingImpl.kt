@@ -21,7 +21,7 @@ import adapter.AbViewClickBindingAdapter
 import g.ViewBinder
 
 /**
- * Binds CalculateFragment's layout. Dirty bits: 0x1 means vm.r changed, 0x2 the view model was
+ * Binds CalculateFragment's layout. Dirty bits: 0x1 means vm.tabIndex changed, 0x2 the view model was
  * replaced, 0x4 the page was replaced, and 0x8 a full rebind. Mask 0xb covers the tab text sizes
  * and mask 0xc the listeners.
  */
@@ -97,7 +97,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
     }
 
     /**
-     * Sets bit 0x2 so the next pass moves the LiveData registration to the new model's r.
+     * Sets bit 0x2 so the next pass moves the LiveData registration to the new model's tabIndex.
      */
     override fun setVm(vm: CalculateViewModel?) {
         this.mVm = vm
@@ -121,7 +121,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         when (localFieldId) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                return onChangeVmOTabIndex(`object` as MutableLiveData<Int>?, fieldId)
+                return onChangeVmTabIndex(`object` as MutableLiveData<Int>?, fieldId)
             }
         }
         return false
@@ -130,7 +130,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
      * fieldId 0 means the whole LiveData value changed; returning true makes the base class
      * schedule a rebind.
      */
-    private fun onChangeVmOTabIndex(vmO : MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeVmTabIndex(vmTabIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -146,25 +146,25 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val vmO = mVm
+        val vm = mVm
         // true when the first tab (index 0) is selected
-        var vmOJavaLangInteger1 = false
+        var fullPaymentSelected = false
         // true when the second tab (index 1) is selected
-        var vmOJavaLangInteger = false
+        var loanSelected = false
         var impl: OnClickListenerImpl? = null
         var impl1: OnClickListenerImpl1? = null
         var impl2: OnClickListenerImpl2? = null
         val page = mPage
         if ((dirtyFlags and 0xbL) != 0L) {
-                    val tabIndexData: LiveData<Int>? = vmO?.r
+                    val tabIndexData: LiveData<Int>? = vm?.tabIndex
                     // Re-registers slot 0 on the current LiveData. A null view model drops the old
                     // observer, so a replaced model stops driving the tabs.
                     updateLiveDataRegistration(0, tabIndexData)
                     // A missing model or missing value unboxes to 0, so the first tab is shown as
                     // selected by default.
                     val tabIndex = ViewDataBinding.safeUnbox(tabIndexData?.value)
-                    vmOJavaLangInteger = tabIndex == 1
-                    vmOJavaLangInteger1 = tabIndex == 0
+                    loanSelected = tabIndex == 1
+                    fullPaymentSelected = tabIndex == 0
         }
         if ((dirtyFlags and 0xcL) != 0L) {
 
@@ -192,8 +192,8 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         if ((dirtyFlags and 0xbL) != 0L) {
             // Unit 2 is scaled sp. For example, tab index 1 gives 14sp on mboundView1 and 17sp on
             // mboundView2, while any index other than 0 or 1 leaves both at 14sp.
-            this.mboundView1.setTextSize(2, if (vmOJavaLangInteger1) (17f) else (14f))
-            this.mboundView2.setTextSize(2, if (vmOJavaLangInteger) (17f) else (14f))
+            this.mboundView1.setTextSize(2, if (fullPaymentSelected) (17f) else (14f))
+            this.mboundView2.setTextSize(2, if (loanSelected) (17f) else (14f))
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             AbViewClickBindingAdapter.setAbClick(this.mboundView1, impl)
@@ -212,10 +212,9 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         override fun onClick(view: View) {
             // Writes index 0 to the view model before moving the pager. The LiveData change comes
             // back through slot 0 and enlarges mboundView1's text.
-            val viewModel = value!!.viewModel as CalculateViewModel
-            viewModel.r.value = 0
-            val cast = value!!.mViewBinding as FragmentCalculateBinding
-            cast.viewPager.currentItem = 0
+            val viewModel = value!!.viewModel
+            viewModel.tabIndex.value = 0
+            value!!.mViewBinding.viewPager.currentItem = 0
         }
         fun setValue(`value`: CalculateFragment?): com.oblalio.ccarquo.databinding.FragmentCalculateBindingImpl.OnClickListenerImpl? {
             this.value = value
@@ -236,12 +235,11 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
     class OnClickListenerImpl2 : android.view.View.OnClickListener{
             private var value: CalculateFragment? = null
         override fun onClick(view: View) {
-            val viewModel = this.value!!.viewModel as CalculateViewModel
-            // Same as the full-payment handler but for index 1, keeping r and the pager on the
+            val viewModel = this.value!!.viewModel
+            // Same as the full-payment handler but for index 1, keeping tabIndex and the pager on the
             // same page.
-            viewModel.r.value = 1
-            val cast = this.value!!.mViewBinding as FragmentCalculateBinding
-            cast.viewPager.currentItem = 1
+            viewModel.tabIndex.value = 1
+            this.value!!.mViewBinding.viewPager.currentItem = 1
         }
         fun setValue(`value`: CalculateFragment?): com.oblalio.ccarquo.databinding.FragmentCalculateBindingImpl.OnClickListenerImpl2? {
             this.value = value

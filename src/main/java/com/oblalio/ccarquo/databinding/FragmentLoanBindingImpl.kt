@@ -220,7 +220,7 @@ class FragmentLoanBindingImpl private constructor(
 
         if ((dirtyFlags and 0x17L) != 0L) {
             if ((dirtyFlags and 0x15L) != 0L) {
-                val vmSelectedIndexValue = vmValue?.selectedPeriod
+                val vmSelectedIndexValue = vmValue?.downPaymentIndex
                 updateLiveDataRegistration(0, vmSelectedIndexValue)
 
                 val vmSelectedIndex = ViewDataBinding.safeUnbox(vmSelectedIndexValue?.value)
@@ -313,14 +313,14 @@ class FragmentLoanBindingImpl private constructor(
                 textColor4 = Color.parseColor(if (selectedIndex3) "#FFFFFF" else "#333333")
             }
             if ((dirtyFlags and 0x16L) != 0L) {
-                val vmLoadingValue = vmValue?.loading
-                updateLiveDataRegistration(1, vmLoadingValue)
+                val vmIsSelectValue = vmValue?.isSelect
+                updateLiveDataRegistration(1, vmIsSelectValue)
 
-                val vmLoading = ViewDataBinding.safeUnbox(vmLoadingValue?.value)
+                val vmIsSelect = ViewDataBinding.safeUnbox(vmIsSelectValue?.value)
                 if ((dirtyFlags and 0x16L) != 0L) {
-                    dirtyFlags = dirtyFlags or if (vmLoading) 1024L else 512L
+                    dirtyFlags = dirtyFlags or if (vmIsSelect) 1024L else 512L
                 }
-                otherCostArrow = if (vmLoading) AppCompatResources.getDrawable(
+                otherCostArrow = if (vmIsSelect) AppCompatResources.getDrawable(
                     mboundView8.context,
                     R.drawable.ic_arrow_up
                 ) else AppCompatResources.getDrawable(
@@ -415,11 +415,11 @@ class FragmentLoanBindingImpl private constructor(
         // toggles the other cost section
         override fun onClick(view: View) {
             val value = this.value!!
-            val isShown = value.viewModel.loading
-            val current = value.viewModel.loading.value
+            val isShown = value.viewModel.isSelect
+            val current = value.viewModel.isSelect.value
             isShown.value = !current!!
             val otherCost: View = value.mViewBinding.otherCost
-            val shown = value.viewModel.loading.value!!
+            val shown = value.viewModel.isSelect.value!!
             otherCost.visibility = if (shown) View.VISIBLE else View.GONE
         }
     }

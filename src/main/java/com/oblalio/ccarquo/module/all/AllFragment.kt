@@ -22,7 +22,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
             vm = viewModel
             rvList.adapter = carAdapter
         }
-        viewModel.s.observe(viewLifecycleOwner) { carAdapter.items = it?.content.orEmpty() }
+        viewModel.carList.observe(viewLifecycleOwner) { carAdapter.items = it?.content.orEmpty() }
         viewModel.getCarList()
     }
 }

@@ -10,9 +10,9 @@ class AllVm(app: Application, val api: AppRepository) : MYBaseViewModel(app) {
     /**
      * 车型列表，加载前为空
      */
-    val s = MutableLiveData<CarBean?>()
+    val carList = MutableLiveData<CarBean?>()
 
     fun getCarList() {
-        execute { api.getCarList() }.onSuccess { s.value = it }
+        execute { api.getCarList() }.onSuccess { carList.value = it }
     }
 }

@@ -8,5 +8,5 @@ class CalculateViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * 当前页：0 全款，1 贷款
      */
-    val r = MutableLiveData(0)
+    val tabIndex = MutableLiveData(0)
 }

@@ -35,7 +35,7 @@ class CarTypeConfirmListener(
         // Without a chosen option this shows a 30% down payment, e.g. "15万元" gives
         // 15 × 10000 × 0.3 = 45000; a chosen option then rewrites it at its own rate.
         fragment.mViewBinding.priceFirst.setText((carPriceF * 10000 * 0.3f).toInt().toString())
-        fragment.updateDownPayment(fragment.viewModel.selectedPeriod.value ?: 0)
+        fragment.updateDownPayment(fragment.viewModel.downPaymentIndex.value ?: 0)
         // 3成首付
         dialog?.dismiss()  // 关闭对话框
     }

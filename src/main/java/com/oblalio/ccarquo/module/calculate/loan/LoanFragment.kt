@@ -66,11 +66,11 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
      */
     fun updateDownPayment(index: Int) {
         // 首付比例(2成首付,3成首付,4成首付,5成首付,6成首付)
-        loanViewModel.selectedPeriod.value = index
+        loanViewModel.downPaymentIndex.value = index
         // The index is stored even when it is out of range. For 0 or anything above 5 the method
         // returns here and the down payment text is left unchanged. Example: index 2 with "12.5万元"
         // gives 12.5 × 10000 × 0.3 = 37500.
-        val fl = when (index) {
+        val rate = when (index) {
             1 -> 0.2f
             2 -> 0.3f
             3 -> 0.4f
@@ -84,7 +84,7 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
         // 将提取的金额字符串转换为浮点数
         val price = priceString.toFloatOrNull() ?: 0f
         // 计算首付金额,10000用于单位转换
-        val carPriceF = price * 10000 * fl
+        val carPriceF = price * 10000 * rate
         // 将计算出的首付金额转换为整数，并更新到UI中的首付金额文本框中
         mViewBinding.priceFirst.setText(carPriceF.toInt().toString())
     }

@@ -22,7 +22,7 @@ class LoanRecalculator(private val fragment: LoanFragment) : () -> Unit {
         }
 
         // 首付比例(2成首付,3成首付,4成首付,5成首付,6成首付)
-        val downPaymentRate = when (fragment.viewModel.selectedPeriod.value) {
+        val downPaymentRate = when (fragment.viewModel.downPaymentIndex.value) {
             1 -> 0.2f
             2 -> 0.3f
             3 -> 0.4f
@@ -32,9 +32,9 @@ class LoanRecalculator(private val fragment: LoanFragment) : () -> Unit {
         }
 
         // 车险
-        val carShip = fragment.mViewBinding.textCarInsurance.text.toString().toFloatOrNull() ?: 0f
+        val carInsurance = fragment.mViewBinding.textCarInsurance.text.toString().toFloatOrNull() ?: 0f
         // 其他费用
-        val length = fragment.mViewBinding.otherCostOne.text.toString().toFloatOrNull() ?: 0f
+        val otherCostOne = fragment.mViewBinding.otherCostOne.text.toString().toFloatOrNull() ?: 0f
         val otherCostTwo = fragment.mViewBinding.otherCostTwo.text.toString().toFloatOrNull() ?: 0f
         val otherCostThree = fragment.mViewBinding.otherCostThree.text.toString().toFloatOrNull() ?: 0f
         val otherCostFour = fragment.mViewBinding.otherCostFour.text.toString().toFloatOrNull() ?: 0f
@@ -54,7 +54,7 @@ class LoanRecalculator(private val fragment: LoanFragment) : () -> Unit {
         // 贷款总额，乘以10000因当前单位为万元
         var loanAmount = (carPrice * 10000).toDouble()
         // 扣除首付得到贷款本金
-        when (fragment.viewModel.selectedPeriod.value) {
+        when (fragment.viewModel.downPaymentIndex.value) {
             // Example: a price of 20 at index 3 gives 200000 − 0.4 × 200000 = 120000 principal.
             1 -> loanAmount -= 0.2f * loanAmount
             2 -> loanAmount -= 0.3f * loanAmount
@@ -80,7 +80,7 @@ class LoanRecalculator(private val fragment: LoanFragment) : () -> Unit {
             (monthlyPayment * months).toInt() + (carPrice * downPaymentRate * 10000).toInt()
         // The five costs are summed first and truncated once. Blank or non-numeric fields count as
         // 0.
-        totalCost += (carShip + length + otherCostTwo + otherCostThree + otherCostFour).toInt()
+        totalCost += (carInsurance + otherCostOne + otherCostTwo + otherCostThree + otherCostFour).toInt()
 
         // String.format uses the default locale, so the decimal separator can be a comma.
         fragment.mViewBinding.textMonthPay.setText(String.format("%.2f", monthlyPayment))

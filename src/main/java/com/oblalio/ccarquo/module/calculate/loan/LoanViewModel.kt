@@ -14,13 +14,13 @@ class LoanViewModel(app: Application, val api: AppRepository) : MYBaseViewModel(
     // 预加载的汽车数据列表
     var cars: List<Content> = emptyList()
 
-    // 加载状态和选项
-    val loading = MutableLiveData(false)  // 加载状态
+    // 其他费用是否展开，以及首付和期限选项
+    val isSelect = MutableLiveData(false)  // 其他费用是否展开
     /**
      * Down payment index from 1 to 5. While it stays at 0, LoanRecalculator stops without writing
      * any result.
      */
-    val selectedPeriod = MutableLiveData<Int>(0)
+    val downPaymentIndex = MutableLiveData(0)
     /**
      * Each label must match LoanRecalculator's text exactly. Any other text gives 0 months.
      */
