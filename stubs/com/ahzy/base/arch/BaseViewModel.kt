@@ -15,7 +15,10 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     /** True while a loading indicator is asked for. */
     val loadingShown = MutableLiveData(false)
 
-    /** Runs the block in this model's scope; its result goes to onSuccess { }, its error to onError { }. */
+    /**
+     * Runs the block in this model's scope; its result goes to onSuccess { }, its error to
+     * onError { }.
+     */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(viewModelScope, block)
 
     companion object {

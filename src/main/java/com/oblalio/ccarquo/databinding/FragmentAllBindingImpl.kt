@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.ccarquo.BR
 import com.oblalio.ccarquo.R
 import com.lzj.sidebar.SideBarLayout
 import com.oblalio.ccarquo.data.bean.CarBean
@@ -92,13 +93,13 @@ class FragmentAllBindingImpl : FragmentAllBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            14 -> {
+            BR.vm -> {
                 setVm(variable as AllVm?)
             }
-            8 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as View.OnClickListener?)
             }
-            9 -> {
+            BR.page -> {
                 setPage(variable as AllFragment?)
             }
             else -> {
@@ -124,7 +125,7 @@ class FragmentAllBindingImpl : FragmentAllBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,6 +1,7 @@
 package com.oblalio.ccarquo.databinding
 
 import android.util.SparseIntArray
+import android.util.TypedValue
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -12,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.util.Navigator
 import com.ahzy.common.util.AdManager
 import com.anythink.nativead.api.ATNativeAdView
+import com.oblalio.ccarquo.BR
 import com.oblalio.ccarquo.R
 import com.oblalio.ccarquo.module.calculate.CalculateFragment
 import com.oblalio.ccarquo.module.calculate.CalculateViewModel
@@ -21,7 +23,7 @@ import adapter.AbViewClickBindingAdapter
 import g.ViewBinder
 
 /**
- * Binds CalculateFragment's layout. Dirty bits: 0x1 means vm.tabIndex changed, 0x2 the view model was
+ * Binds CalculateFragment's layout. Dirty bits: 0x1 means tabIndex changed, 0x2 the view model was
  * replaced, 0x4 the page was replaced, and 0x8 a full rebind. Mask 0xb covers the tab text sizes
  * and mask 0xc the listeners.
  */
@@ -83,10 +85,10 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            14 -> {
+            BR.vm -> {
                 setVm(variable as CalculateViewModel?)
             }
-            9 -> {
+            BR.page -> {
                 setPage(variable as CalculateFragment?)
             }
             else -> {
@@ -104,7 +106,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -113,7 +115,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -190,10 +192,10 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
                 }
         }
         if ((dirtyFlags and 0xbL) != 0L) {
-            // Unit 2 is scaled sp. For example, tab index 1 gives 14sp on mboundView1 and 17sp on
+            // Sizes are in sp. For example, tab index 1 gives 14sp on mboundView1 and 17sp on
             // mboundView2, while any index other than 0 or 1 leaves both at 14sp.
-            this.mboundView1.setTextSize(2, if (fullPaymentSelected) (17f) else (14f))
-            this.mboundView2.setTextSize(2, if (loanSelected) (17f) else (14f))
+            this.mboundView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (fullPaymentSelected) (17f) else (14f))
+            this.mboundView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (loanSelected) (17f) else (14f))
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             AbViewClickBindingAdapter.setAbClick(this.mboundView1, impl)
@@ -236,7 +238,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
             private var value: CalculateFragment? = null
         override fun onClick(view: View) {
             val viewModel = this.value!!.viewModel
-            // Same as the full-payment handler but for index 1, keeping tabIndex and the pager on the
+            // As the full-payment handler but for index 1, keeping tabIndex and the pager on the
             // same page.
             viewModel.tabIndex.value = 1
             this.value!!.mViewBinding.viewPager.currentItem = 1

@@ -64,7 +64,7 @@ class FragmentCarShowBindingImpl private constructor(
        synchronized( this) {
             dirtyFlags = dirtyFlags or 4L
         }
-       notifyPropertyChanged(14)
+       notifyPropertyChanged(BR.vm)
        super.requestRebind()
     }
     override fun setPage(page: CarShowFragment?) {
@@ -72,7 +72,7 @@ class FragmentCarShowBindingImpl private constructor(
        synchronized( this) {
             dirtyFlags = dirtyFlags or 16L
         }
-       notifyPropertyChanged(9)
+       notifyPropertyChanged(BR.page)
        super.requestRebind()
     }
 
@@ -81,12 +81,12 @@ class FragmentCarShowBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (14 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as CarShowVm?)
-        } else if (8 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
-            if (9 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as CarShowFragment?)

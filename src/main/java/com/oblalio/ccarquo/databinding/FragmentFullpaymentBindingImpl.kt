@@ -109,7 +109,7 @@ class FragmentFullpaymentBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -118,15 +118,15 @@ class FragmentFullpaymentBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x4L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (14 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as FullPayMentViewModel?)
         } else {
-            if (9 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as FullPayMentFragment?)

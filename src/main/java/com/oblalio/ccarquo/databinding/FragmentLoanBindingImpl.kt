@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import adapter.AbViewClickBindingAdapter
 import callback.ClickCallback
 import com.ahzy.base.arch.BaseViewModel
+import com.oblalio.ccarquo.BR
 import com.oblalio.ccarquo.R
 import com.oblalio.ccarquo.module.calculate.loan.CarShapeDialogAction
 import com.oblalio.ccarquo.module.calculate.loan.LoanFragment
@@ -130,11 +131,11 @@ class FragmentLoanBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            14 -> {
+            BR.vm -> {
                 setVm(variable as LoanViewModel?)
             }
 
-            9 -> {
+            BR.page -> {
                 setPage(variable as LoanFragment?)
             }
 
@@ -183,7 +184,7 @@ class FragmentLoanBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -192,7 +193,7 @@ class FragmentLoanBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
