@@ -193,10 +193,10 @@ class FragmentFullpaymentBindingImpl private constructor(
     }
 
     class OnClickListenerImpl2 : View.OnClickListener {
-        private var pageOnClickCalculateAndroidViewViewOnClickListener: FullPayMentFragment? = null
+        private var value: FullPayMentFragment? = null
 
         override fun onClick(view: View) {
-            val page = pageOnClickCalculateAndroidViewViewOnClickListener!!
+            val page = value!!
             val priceCalculator = PriceCalculator(page)
             if (!ActionGuard.isAllowed("")) {
                 priceCalculator.invoke()
@@ -207,42 +207,42 @@ class FragmentFullpaymentBindingImpl private constructor(
             }
         }
 
-        fun setValue(pageOnClickCalculateAndroidViewViewOnClickListener: FullPayMentFragment?): FragmentFullpaymentBindingImpl.OnClickListenerImpl2? {
-            this.pageOnClickCalculateAndroidViewViewOnClickListener = pageOnClickCalculateAndroidViewViewOnClickListener
-            return  if (pageOnClickCalculateAndroidViewViewOnClickListener == null) null else this
+        fun setValue(value: FullPayMentFragment?): FragmentFullpaymentBindingImpl.OnClickListenerImpl2? {
+            this.value = value
+            return  if (value == null) null else this
         }
     }
 
     class OnClickListenerImpl1 : View.OnClickListener {
-        private var pageOnClickCarShapeAndroidViewViewOnClickListener: FullPayMentFragment? = null
+        private var value: FullPayMentFragment? = null
 
         override fun onClick(view: View) {
-            val page = pageOnClickCarShapeAndroidViewViewOnClickListener!!
+            val page = value!!
             val dialog = DialogFactory.create(DialogConfigurer(page))
             val activity = page.requireActivity()
             dialog.show(activity)
         }
 
-        fun setValue( pageOnClickCarShapeAndroidViewViewOnClickListener: FullPayMentFragment?): OnClickListenerImpl1? {
-            this.pageOnClickCarShapeAndroidViewViewOnClickListener = pageOnClickCarShapeAndroidViewViewOnClickListener
-            return  if (pageOnClickCarShapeAndroidViewViewOnClickListener ==  null) null else this
+        fun setValue( value: FullPayMentFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return  if (value ==  null) null else this
         }
     }
 
     class OnClickListenerImpl : View.OnClickListener {
-        private var pageOnClickOtherAndroidViewViewOnClickListener: FullPayMentFragment? = null
+        private var value: FullPayMentFragment? = null
 
         override fun onClick(view: View) {
-            val page = pageOnClickOtherAndroidViewViewOnClickListener!!
+            val page = value!!
             val isSelect: MutableLiveData<Boolean> = page.viewModel.isSelect
             isSelect.value = !page.viewModel.isSelect.value!!
             val otherCost: View = page.mViewBinding.otherCost
             otherCost.visibility = if (page.viewModel.isSelect.value!!) View.VISIBLE else View.GONE
         }
 
-        fun setValue( pageOnClickOtherAndroidViewViewOnClickListener: FullPayMentFragment?): OnClickListenerImpl? {
-            this.pageOnClickOtherAndroidViewViewOnClickListener = pageOnClickOtherAndroidViewViewOnClickListener
-            return  if (pageOnClickOtherAndroidViewViewOnClickListener ==  null) null else this
+        fun setValue( value: FullPayMentFragment?): OnClickListenerImpl? {
+            this.value = value
+            return  if (value ==  null) null else this
         }
     }
 

@@ -15,10 +15,10 @@ class PriceCalculator(private val fragment: FullPayMentFragment) : () -> Unit {
         ) {
             // The first number in the text is used, e.g. "12.5万元" gives 12.5, which becomes 125000
             // below.
-            val numPartFloat =
+            val numPart =
                 Regex("\\d+(\\.\\d+)?").find(fragment.mViewBinding.textCarPrice.text.toString())?.value
                     ?: FullPayMentFragment.DEFAULT_VALUE.toString()
-            carPrice = numPartFloat.toFloat()
+            carPrice = numPart.toFloat()
             // Blank or non-numeric cost fields count as 0.
             insurancePrice =
                 fragment.mViewBinding.textCarInsurance.text.toString().toFloatOrNull() ?: 0f

@@ -10,7 +10,7 @@ import com.oblalio.ccarquo.databinding.DialogCarTypeBinding
  */
 class CarTypeConfirmListener(
     private val fragment: LoanFragment,
-    private val strings: ArrayList<String>,          // 车型名称列表
+    private val carNames: ArrayList<String>,          // 车型名称列表
     private val dialogCarTypeBinding: DialogCarTypeBinding,
     private val dialog: Dialog?
 ) : View.OnClickListener {
@@ -18,13 +18,13 @@ class CarTypeConfirmListener(
         // 获取滚轮当前选中位置
         val wheelPosition = dialogCarTypeBinding.carWheel.wheelView.currentPosition
         // An empty wheel (the car list has not loaded yet) selects nothing.
-        if (strings.isEmpty()) {
+        if (carNames.isEmpty()) {
             dialog?.dismiss()
             return
         }
-        // strings and cars share the wheel position, so both need the same order and at least as
+        // carNames and cars share the wheel position, so both need the same order and at least as
         // many entries as the wheel.
-        fragment.mViewBinding.textCarName.setText(strings[wheelPosition])
+        fragment.mViewBinding.textCarName.setText(carNames[wheelPosition])
         // 更新车款信息
         fragment.mViewBinding.textCarPrice.setText("${fragment.viewModel.cars[wheelPosition].minPrice}万元")
 
