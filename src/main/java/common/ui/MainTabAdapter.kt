@@ -45,9 +45,9 @@ class MainTabAdapter(
     override val containerId: Int = R.id.realTabContent
 
     /**
-     * parseColor("#000000") gives opaque black, 0xFF000000.
+     * Opaque black, 0xFF000000.
      */
-    val navBackgroundColor = Color.parseColor("#000000")
+    val navBackgroundColor = Color.BLACK
 
     /**
      * 获得外部定义的默认图标集合

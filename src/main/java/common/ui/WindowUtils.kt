@@ -69,7 +69,7 @@ object WindowUtils {
         StatusBarHelper.setupStatusBar(activity)
         StatusBarHelper.setupNavigationBar(activity)
         // The color is assigned after both setup calls, so this value is the one left on the
-        // window. Color.parseColor("#000000") gives opaque black, 0xFF000000.
-        activity.window.navigationBarColor = Color.parseColor("#000000")// 设置此颜色
+        // window: opaque black, 0xFF000000.
+        activity.window.navigationBarColor = Color.BLACK// 设置此颜色
     }
 }
