@@ -84,9 +84,9 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
         // 将提取的金额字符串转换为浮点数
         val price = priceString.toFloatOrNull() ?: 0f
         // 计算首付金额,10000用于单位转换
-        val carPriceF = price * 10000 * rate
+        val downPayment = price * 10000 * rate
         // 将计算出的首付金额转换为整数，并更新到UI中的首付金额文本框中
-        mViewBinding.priceFirst.setText(carPriceF.toInt().toString())
+        mViewBinding.priceFirst.setText(downPayment.toInt().toString())
     }
 
     /**
